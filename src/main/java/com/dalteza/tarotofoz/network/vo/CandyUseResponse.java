@@ -1,0 +1,7 @@
+package com.dalteza.tarotofoz.network.vo;
+
+/**
+ * Adds no fields and carries only what Response defines.
+ */
+public class CandyUseResponse extends Response {
+}

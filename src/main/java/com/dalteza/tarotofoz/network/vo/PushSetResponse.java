@@ -1,0 +1,7 @@
+package com.dalteza.tarotofoz.network.vo;
+
+/**
+ * Adds no fields. The outcome is only in msg and result.
+ */
+public class PushSetResponse extends Response {
+}
