@@ -48,7 +48,7 @@ import com.dalteza.tarotofoz.activity.deep.DeepMainActivity;
 import com.dalteza.tarotofoz.activity.mypage.MypageActivity;
 import com.dalteza.tarotofoz.activity.renewal.CandyListActivity;
 import com.dalteza.tarotofoz.activity.renewal.RenewalAgreeActivity;
-import com.dalteza.tarotofoz.activity.renewal.RenewalLoginActivity;
+import com.dalteza.tarotofoz.activity.LetterLoginActivity;
 import com.dalteza.tarotofoz.activity.tree.TreeDetailActivity;
 import com.dalteza.tarotofoz.activity.tree.TreeMainActivity;
 import com.dalteza.tarotofoz.common.Extras;
@@ -456,7 +456,7 @@ public class MainRenewalActivity extends BaseActivity {
     public void gotoLogin() {
         isMediaPlay = true;
         Intent intent = new Intent(mContext,
-                RenewalLoginActivity.class);
+                LetterLoginActivity.class);
         intent.putExtra("IS_RENEWAL_LOGIN", true);
         startActivityForResult(intent, loginRequestCode);
     }

@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dalteza.tarotofoz.R;
-import com.dalteza.tarotofoz.activity.renewal.RenewalLoginActivity;
+import com.dalteza.tarotofoz.activity.LetterLoginActivity;
 import com.dalteza.tarotofoz.common.Extras;
 import com.dalteza.tarotofoz.common.Global;
 import com.dalteza.tarotofoz.db.DBInit;
@@ -115,7 +115,7 @@ public class SelectCardNewActivity extends BaseActivity {
     }
 
     public void gotoLogin() {
-        Intent intent = new Intent(context, RenewalLoginActivity.class);
+        Intent intent = new Intent(context, LetterLoginActivity.class);
         intent.putExtra("IS_RENEWAL_LOGIN", true);
         startActivityForResult(intent, 1000);
     }

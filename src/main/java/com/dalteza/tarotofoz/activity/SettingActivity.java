@@ -30,7 +30,7 @@ import com.kakao.usermgmt.UserManagement;
 import com.kakao.usermgmt.callback.LogoutResponseCallback;
 import com.nhn.android.naverlogin.OAuthLogin;
 import com.dalteza.tarotofoz.R;
-import com.dalteza.tarotofoz.activity.renewal.RenewalLoginInfoActivity;
+import com.dalteza.tarotofoz.activity.LetterLoginActivity;
 import com.dalteza.tarotofoz.db.DBInit;
 import com.dalteza.tarotofoz.db.struct.UserInfo;
 import com.dalteza.tarotofoz.network.TInterface;
@@ -312,7 +312,7 @@ public class SettingActivity extends BaseActivity {
                 if(userInfoTmp == null){
                     // A null user means the button reads "로그인"; the result comes back through
                     // onActivityResult with this code.
-                    startActivityForResult(new Intent(context, RenewalLoginInfoActivity.class), this.loginRequestCode);
+                    startActivityForResult(new Intent(context, LetterLoginActivity.class), this.loginRequestCode);
                 }
                 else{
 

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dalteza.tarotofoz.R;
-import com.dalteza.tarotofoz.activity.renewal.RenewalLoginActivity;
+import com.dalteza.tarotofoz.activity.LetterLoginActivity;
 import com.dalteza.tarotofoz.common.Extras;
 import com.dalteza.tarotofoz.db.DBInit;
 import com.dalteza.tarotofoz.db.struct.UserInfo;
@@ -270,7 +270,7 @@ public class WebViewDetailActivity extends BaseActivity {
                                     Toast.makeText(activityContext, "이벤트 참여를 위해 로그인 화면으로 이동합니다.", Toast.LENGTH_SHORT).show();
 
                                     isMediaPlay = true;
-                                    Intent intent = new Intent(activityContext, RenewalLoginActivity.class);
+                                    Intent intent = new Intent(activityContext, LetterLoginActivity.class);
                                     intent.putExtra("IS_RENEWAL_LOGIN", true);
                                     startActivityForResult(intent, 0);
                                 } else {

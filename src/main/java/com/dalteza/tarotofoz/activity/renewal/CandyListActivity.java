@@ -214,7 +214,7 @@ public class CandyListActivity extends BaseActivity implements PurchasesUpdatedL
             request.setPackageName(purchase.getPackageName());
             // Sends only the text before the first space of TUtil.getToday.
             request.setPdate(TUtil.getToday(mContext).split(" ")[0]);
-            request.setProductId(purchase.getSku());
+            request.setProductId(purchase.getSkus().get(0));
             request.setPurchaseToken(purchase.getPurchaseToken());
             request.setTransactionID(purchase.getOrderId());
             return TInterface.purchseApi(mContext, request);

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.dalteza.tarotofoz.R;
 import com.dalteza.tarotofoz.activity.BaseActivity;
-import com.dalteza.tarotofoz.activity.renewal.RenewalLoginActivity;
+import com.dalteza.tarotofoz.activity.LetterLoginActivity;
 import com.dalteza.tarotofoz.common.Extras;
 import com.dalteza.tarotofoz.common.Global;
 import com.dalteza.tarotofoz.common.TreeResource;
@@ -159,7 +159,7 @@ public class TreeMainActivity extends BaseActivity {
 
     private void startRenewalLogin(int treeSeq) {
         isMediaPlay = true;
-        Intent intent = new Intent(activityContext, RenewalLoginActivity.class);
+        Intent intent = new Intent(activityContext, LetterLoginActivity.class);
         intent.putExtra("IS_RENEWAL_LOGIN", true);
         startActivityForResult(intent, 1000);
     }
