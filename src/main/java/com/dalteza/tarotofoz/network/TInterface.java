@@ -1428,7 +1428,7 @@ public class TInterface {
     }
 
     public static String getDefaultResult(Context context){
-        return "{\"code\":\"9999\", \"msg\":\"" + context.getResources().getString(R.string.network_error) +"\"}";
+        return "{\"result\":\"9999\", \"msg\":\"" + context.getResources().getString(R.string.network_error) +"\"}";
     }
 
 }

@@ -95,7 +95,7 @@ public class TProtocol {
      */
     public static String getDefaultResult(Context context)
     {
-        String result = "{\"code\":\"9999\", \"msg\":\"" + context.getResources().getString(R.string.network_error) +"\"}";
+        String result = "{\"result\":\"9999\", \"msg\":\"" + context.getResources().getString(R.string.network_error) +"\"}";
         return result;
     }
 }
