@@ -9,11 +9,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,12 +27,26 @@ import backend.FortuneServer;
 
 /**
  * Runs the app as Android would under Robolectric: the launcher activity, then every activity that
- * one starts, with the main looper's clock moving on while the app's background tasks talk to the
- * server replacement.
+ * one starts, each below it paused and stopped, a finished one destroyed with its result handed to
+ * the one that asked for it, while the main looper's clock moves on and the app's background tasks
+ * talk to the server replacement. Intents for other apps are kept in `external`.
  */
 public class AppRunner {
 
-    public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        final Activity caller;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode, Activity caller) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+            this.caller = caller;
+        }
+    }
+
+    public final List<Screen> screens = new ArrayList<>();
+    public final List<Intent> external = new ArrayList<>();
 
     /** The server replacement on the port the app's proxy setting names. */
     public static FortuneServer startServer() throws Exception {
@@ -36,14 +54,21 @@ public class AppRunner {
     }
 
     public Activity current() {
-        return screens.get(screens.size() - 1).get();
+        return screens.isEmpty() ? null : screens.get(screens.size() - 1).controller.get();
     }
 
     public Activity launch(Intent intent) throws Exception {
+        return launch(intent, -1);
+    }
+
+    private Activity launch(Intent intent, int requestCode) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity caller = current();
+        if (caller != null) screens.get(screens.size() - 1).controller.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        screens.add(controller);
+        if (caller != null) stop(screens.get(screens.size() - 1).controller);
+        screens.add(new Screen(controller, requestCode, caller));
         return controller.get();
     }
 
@@ -53,9 +78,11 @@ public class AppRunner {
      */
     public Activity launchApp() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // frames come at a display's pace, so animations take the app time they take on a device
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
-        if (info.providers != null) {
+        if (info.providers != null && screens.isEmpty()) {
             for (ProviderInfo provider : info.providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
@@ -65,19 +92,67 @@ public class AppRunner {
         return launch(intent);
     }
 
+    /** As Android stops an activity: its window is hidden and no longer laid out or drawn. */
+    private static ActivityController<? extends Activity> stop(ActivityController<? extends Activity> controller) {
+        if (!controller.get().isDestroyed()) windowStopped(controller.get(), true);
+        return controller.stop();
+    }
+
+    private static void windowStopped(Activity activity, boolean stopped) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setVisibility(stopped ? View.INVISIBLE : View.VISIBLE);
+        Object viewRoot = ReflectionHelpers.callInstanceMethod(decor, "getViewRootImpl");
+        if (viewRoot != null) {
+            ReflectionHelpers.callInstanceMethod(viewRoot, "setWindowStopped", ReflectionHelpers.ClassParameter.from(boolean.class, stopped));
+        }
+    }
+
+    /** Destroys the finished screens; the caller of each gets its result, the new top resumes. */
+    private void settle() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Screen screen = screens.get(i);
+            Activity activity = screen.controller.get();
+            if (!activity.isFinishing()) continue;
+            boolean top = i == screens.size() - 1;
+            if (top) screen.controller.pause();
+            stop(screen.controller).destroy();
+            screens.remove(i);
+            if (screen.requestCode >= 0 && screen.caller != null && !screen.caller.isFinishing()) {
+                ShadowActivity shadow = shadowOf(activity);
+                shadowOf(screen.caller).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            }
+            if (top && !screens.isEmpty()) {
+                ActivityController<? extends Activity> below = screens.get(screens.size() - 1).controller;
+                windowStopped(below.get(), false);
+                below.restart().resume();
+            }
+        }
+    }
+
     /**
-     * Lets the app run for up to the given app time, waiting for its background work; when the
-     * current screen starts another, that one is created and returned.
+     * Lets the app run for up to the given app time, waiting for its background work; when a
+     * screen starts another, that one is created and returned.
      */
     public Activity runFor(Duration appTime) throws Exception {
         long steps = appTime.toMillis() / 100;
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(current()).getNextStartedActivity();
-            if (next != null) return launch(next);
-            Thread.sleep(10);
+            ShadowActivity shadow = shadowOf(current());
+            Intent next = shadow.getNextStartedActivity();
+            ShadowActivity.IntentForResult forResult = next == null ? null : shadow.getNextStartedActivityForResult();
+            boolean started = false;
+            if (next != null && next.getComponent() == null) {
+                external.add(next);
+            } else if (next != null) {
+                launch(next, forResult.requestCode);
+                started = true;
+            }
+            settle();
+            if (started || current() == null) return current();
+            Thread.sleep(30);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return current();
     }
 }

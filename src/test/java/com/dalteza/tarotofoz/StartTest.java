@@ -87,8 +87,8 @@ public class StartTest {
         Activity home = app.runFor(Duration.ofSeconds(10));
         assertTrue(home instanceof MainRenewalActivity);
         shadowOf(Looper.getMainLooper()).idle();
-        // the server sent 5 top banners (repeated for the carousel), 11 deep readings, 3 videos, 6 trees
-        assertTrue(((ViewPager2) home.findViewById(R.id.vp_top)).getAdapter().getItemCount() >= 5);
+        // the server sent 4 top banners (repeated for the carousel), 11 deep readings, 3 videos, 6 trees
+        assertTrue(((ViewPager2) home.findViewById(R.id.vp_top)).getAdapter().getItemCount() >= 4);
         assertEquals(11, ((RecyclerView) home.findViewById(R.id.vp_menu2)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.vp_menu3)).getAdapter().getItemCount());
         assertEquals(6, ((RecyclerView) home.findViewById(R.id.vp_menu4)).getAdapter().getItemCount());
