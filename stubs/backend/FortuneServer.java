@@ -76,7 +76,7 @@ public class FortuneServer {
         final List<String> files = new ArrayList<>();
     }
 
-    static final String[] CARDS = {"The Fool", "The Magician", "The High Priestess", "The Empress",
+    public static final String[] CARDS = {"The Fool", "The Magician", "The High Priestess", "The Empress",
             "The Emperor", "The Hierophant", "The Lovers", "The Chariot", "Strength", "The Hermit",
             "Wheel of Fortune", "Justice", "The Hanged Man", "Death", "Temperance", "The Devil",
             "The Tower", "The Star", "The Moon", "The Sun", "Judgement", "The World"};

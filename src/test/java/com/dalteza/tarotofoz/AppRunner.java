@@ -77,7 +77,7 @@ public class AppRunner {
      * device. The host plays the app's sounds as the device's decoder would.
      */
     public Activity launchApp() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         // frames come at a display's pace, so animations take the app time they take on a device
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
