@@ -1,12 +1,15 @@
 package com.dalteza.tarotofoz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -15,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalteza.tarotofoz.activity.FrontEventActivity;
 import com.dalteza.tarotofoz.activity.MainRenewalActivity;
 import com.dalteza.tarotofoz.activity.ResultActivity;
+import com.dalteza.tarotofoz.activity.SavedTaroActivity;
 import com.dalteza.tarotofoz.activity.SelectCardNewActivity;
 import com.dalteza.tarotofoz.activity.SolveActivity;
 import com.dalteza.tarotofoz.activity.SolveLoadingActivity;
@@ -23,6 +27,7 @@ import com.dalteza.tarotofoz.common.Global;
 import com.dalteza.tarotofoz.db.DBHandler;
 import com.dalteza.tarotofoz.db.DBHelper;
 import com.dalteza.tarotofoz.db.DBInit;
+import com.dalteza.tarotofoz.db.struct.SavedTaro;
 import com.dalteza.tarotofoz.util.TRbPreference;
 
 import org.junit.After;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -141,5 +147,38 @@ public class ReadingTest {
         // the screen shows the overall reading of the two options; each option is in its story
         String shown = read("A215");
         assertTrue(shown, shown.contains("Together:"));
+    }
+
+    @Test
+    public void saveAndReopenAReading() throws Exception {
+        read("A213");
+        Activity result = app.current();
+        ArrayList<Integer> picked = result.getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX);
+        result.findViewById(R.id.ll_save_taro).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_title)).setText("my day");
+        dialog.findViewById(R.id.btn_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SavedTaro saved = DBInit.dbHandler.selectSavedTaroAll().get(0);
+        assertEquals("my day", saved.getTitle());
+        assertEquals(String.valueOf(picked.get(0)), saved.getSelectedNum());
+
+        // back to the home screen (closing asks the ads SDK for an interstitial first), then the
+        // saved readings
+        result.findViewById(R.id.btn_close).performClick();
+        for (int i = 0; i < 8 && !(app.current() instanceof MainRenewalActivity); i++) app.runFor(Duration.ofSeconds(15));
+        app.current().findViewById(R.id.rl_left_top3).performClick();
+        Activity list = app.runFor(Duration.ofSeconds(2));
+        assertTrue(list instanceof SavedTaroActivity);
+        RecyclerView savedList = list.findViewById(R.id.rv_saved_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("my day", ((TextView) savedList.getChildAt(0).findViewById(R.id.type)).getText().toString());
+        savedList.getChildAt(0).findViewById(R.id.result).performClick();
+        Activity reopened = app.runFor(Duration.ofSeconds(5));
+        assertTrue(reopened instanceof ResultActivity);
+        app.runFor(Duration.ofSeconds(5));
+        String shown = texts(reopened.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(FortuneServer.CARDS[picked.get(0)] + " in your today's reading"));
     }
 }
