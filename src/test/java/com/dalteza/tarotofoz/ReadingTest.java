@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,9 +17,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalteza.tarotofoz.activity.AllMenuActivity;
 import com.dalteza.tarotofoz.activity.FrontEventActivity;
 import com.dalteza.tarotofoz.activity.MainRenewalActivity;
 import com.dalteza.tarotofoz.activity.ResultActivity;
+import com.dalteza.tarotofoz.activity.ResultStoryActivity;
 import com.dalteza.tarotofoz.activity.SavedTaroActivity;
 import com.dalteza.tarotofoz.activity.SelectCardNewActivity;
 import com.dalteza.tarotofoz.activity.SolveActivity;
@@ -30,6 +34,7 @@ import com.dalteza.tarotofoz.db.DBInit;
 import com.dalteza.tarotofoz.db.struct.SavedTaro;
 import com.dalteza.tarotofoz.util.TRbPreference;
 
+import org.askerov.dynamicgrid.DynamicGridView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -73,7 +79,7 @@ public class ReadingTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     static String texts(View view) {
@@ -86,8 +92,8 @@ public class ReadingTest {
         return text.toString();
     }
 
-    /** Taps the home tile of bType, picks the spread's cards and returns the result screen's text. */
-    private String read(String bType) throws Exception {
+    /** Taps the home tile of bType; the card picking screen, once its shuffle has ended. */
+    private Activity openSpread(String bType) throws Exception {
         int position = Arrays.asList(Global.TARO_BTYPE).indexOf(bType);
         RecyclerView menu = app.current().findViewById(R.id.vp_menu1);
         menu.scrollToPosition(position);
@@ -97,14 +103,25 @@ public class ReadingTest {
         assertTrue(select instanceof SelectCardNewActivity);
         GridView grid = select.findViewById(R.id.gv_menu);
         for (int i = 0; i < 30 && grid.getVisibility() != View.VISIBLE; i++) app.runFor(Duration.ofMillis(200));
+        return select;
+    }
 
-        int count = Global.TARO_CARD_COUNT[position];
-        // one tap more than the spread takes: the picking ends at the spread's count
+    /** Picks the spread's cards (tapping once more than it takes); the loading screen. */
+    private Activity pick(String bType) throws Exception {
+        GridView grid = openSpread(bType).findViewById(R.id.gv_menu);
+        int count = Global.TARO_CARD_COUNT[Arrays.asList(Global.TARO_BTYPE).indexOf(bType)];
         for (int i = 0; i <= count; i++) grid.getChildAt(i).findViewById(R.id.card).performClick();
         Activity loading = app.runFor(Duration.ofSeconds(5));
         assertTrue(loading instanceof SolveLoadingActivity);
+        // the picking ended at the spread's count
+        assertEquals(count, loading.getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX).size());
+        return loading;
+    }
+
+    /** Draws the spread of bType and returns the result screen's text. */
+    private String read(String bType) throws Exception {
+        Activity loading = pick(bType);
         ArrayList<Integer> picked = loading.getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX);
-        assertTrue(picked.toString(), picked.size() == count);
 
         Activity solve = loading;
         for (int i = 0; i < 5 && !(solve instanceof SolveActivity); i++) solve = app.runFor(Duration.ofSeconds(20));
@@ -180,5 +197,81 @@ public class ReadingTest {
         app.runFor(Duration.ofSeconds(5));
         String shown = texts(reopened.getWindow().getDecorView());
         assertTrue(shown, shown.contains(FortuneServer.CARDS[picked.get(0)] + " in your today's reading"));
+    }
+
+    @Test
+    public void cardStoryOfAResult() throws Exception {
+        read("A213");
+        int card = app.current().getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX).get(0);
+        app.current().findViewById(R.id.ll_story).performClick();
+        Activity story = app.runFor(Duration.ofSeconds(2));
+        assertTrue(story instanceof ResultStoryActivity);
+        String shown = texts(story.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(FortuneServer.CARDS[card] + ": the story of")
+                && shown.contains(FortuneServer.CARDS[card] + " stands for"));
+    }
+
+    @Test
+    public void refreshIsRefusedOnceACardIsPicked() throws Exception {
+        Activity select = openSpread("A200");
+        GridView grid = select.findViewById(R.id.gv_menu);
+
+        grid.getChildAt(0).findViewById(R.id.card).performClick();
+        app.runFor(Duration.ofMillis(500));
+        select.findViewById(R.id.btn_refresh).performClick();
+        app.runFor(Duration.ofMillis(500));
+        assertEquals(select.getString(R.string.select_card_bottom_info), ShadowToast.getTextOfLatestToast());
+        // no new shuffle: the picked deck stays on screen
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(View.GONE, select.findViewById(R.id.gv_refresh).getVisibility());
+    }
+
+    @Test
+    public void aFailedFetchEndsOnTheNetworkError() throws Exception {
+        Activity select = openSpread("A213");
+        server.stop();
+        server = null;
+        ((GridView) select.findViewById(R.id.gv_menu)).getChildAt(0).findViewById(R.id.card).performClick();
+        Activity loading = app.runFor(Duration.ofSeconds(5));
+        assertTrue(loading instanceof SolveLoadingActivity);
+        for (int i = 0; i < 6 && !loading.isFinishing() && !loading.isDestroyed(); i++) app.runFor(Duration.ofSeconds(20));
+        assertTrue(loading.isDestroyed());
+        assertEquals(loading.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(app.external.isEmpty() && !(app.current() instanceof SolveActivity));
+    }
+
+    @Test
+    public void allMenusReorderIsStoredAndTheHomeFollows() throws Exception {
+        Activity home = app.current();
+        home.findViewById(R.id.btn_more1).performClick();
+        Activity all = app.runFor(Duration.ofSeconds(2));
+        assertTrue(all instanceof AllMenuActivity);
+        DynamicGridView grid = all.findViewById(R.id.dynamic_grid);
+        assertEquals(Global.TARO_BTYPE.length + 2, grid.getCount());
+
+        all.findViewById(R.id.btn_index).performClick();
+        app.runFor(Duration.ofMillis(500));
+        assertTrue(grid.isEditMode());
+        // edit mode leaves out the two sister-app tiles; drag the first tile over the second
+        assertEquals(Global.TARO_BTYPE.length, grid.getCount());
+        View first = grid.getChildAt(0), second = grid.getChildAt(1);
+        long time = SystemClock.uptimeMillis();
+        grid.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, first.getLeft() + 5, first.getTop() + 5, 0));
+        grid.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, second.getLeft() + 5, second.getTop() + 5, 0));
+        grid.onTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, second.getLeft() + 5, second.getTop() + 5, 0));
+        app.runFor(Duration.ofMillis(500));
+
+        assertEquals(Global.TARO_BTYPE[1], DBInit.dbHandler.selectTaroMenuWherePosition(0).getbType());
+        assertEquals(Global.TARO_BTYPE[0], DBInit.dbHandler.selectTaroMenuWherePosition(1).getbType());
+
+        all.onBackPressed();
+        all.onBackPressed();
+        assertTrue(app.runFor(Duration.ofSeconds(2)) == home);
+        RecyclerView menu = home.findViewById(R.id.vp_menu1);
+        menu.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
+        Activity select = app.runFor(Duration.ofSeconds(2));
+        assertEquals(Global.TARO_BTYPE[1], select.getIntent().getStringExtra(Extras.SELECTED_CARD_BTYPE));
     }
 }
