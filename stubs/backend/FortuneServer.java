@@ -102,7 +102,7 @@ public class FortuneServer {
     final List<Product> products = new ArrayList<>();
     final Map<String, Integer> deepPrices = new LinkedHashMap<>();
     final Map<String, String> purchases = new HashMap<>();
-    final List<JsonObject> logs = new ArrayList<>();
+    public final List<JsonObject> logs = new ArrayList<>();
     final List<String> pushReceived = new ArrayList<>();
     private int nextId = 1;
 

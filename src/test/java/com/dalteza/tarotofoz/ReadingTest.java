@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -41,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -273,5 +279,47 @@ public class ReadingTest {
         menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
         Activity select = app.runFor(Duration.ofSeconds(2));
         assertEquals(Global.TARO_BTYPE[1], select.getIntent().getStringExtra(Extras.SELECTED_CARD_BTYPE));
+    }
+
+    @Test
+    public void openASharedReading() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(app.current().getString(R.string.kakao_scheme)
+                + "://kakaolink?SELECTED_CARD_BTYPE=A213&SELECTED_CARD_INDEX=5"));
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(ResultActivity.class.getName(), handler.activityInfo.name);
+        link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
+        Activity result = app.launch(link);
+        app.runFor(Duration.ofSeconds(5));
+        String shown = texts(result.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(FortuneServer.CARDS[5] + " in your today's reading"));
+    }
+
+    @Test
+    public void resultBannerLogsTheEventThenOpensItsLink() throws Exception {
+        read("A213");
+        app.current().findViewById(R.id.iv_banner).performClick();
+        app.runFor(Duration.ofSeconds(3));
+        // the server's A213 banner: event 1
+        assertEquals(1, server.logs.get(server.logs.size() - 1).get("event_id").getAsInt());
+        Intent link = app.external.get(app.external.size() - 1);
+        assertEquals("http://api.example/app/eventDetail.do?idx=1", link.getDataString());
+    }
+
+    @Test
+    public void shareByTwitterAndLineOpensTheirPages() throws Exception {
+        read("A213");
+        Activity result = app.current();
+        result.findViewById(R.id.btn_share_twiter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.runFor(Duration.ofMillis(500));
+        String tweet = app.external.get(app.external.size() - 1).getDataString();
+        assertTrue(tweet, tweet.startsWith("http://twitter.com/intent/tweet?text="));
+
+        // LINE is not installed here: its store page opens instead
+        result.findViewById(R.id.btn_share_line).performClick();
+        app.runFor(Duration.ofMillis(500));
+        String store = app.external.get(app.external.size() - 1).getDataString();
+        assertTrue(store, store.endsWith("details?id=jp.naver.line.android"));
     }
 }
