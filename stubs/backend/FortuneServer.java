@@ -753,7 +753,7 @@ public class FortuneServer {
             String nature = element >= 0 && element < ELEMENTS.length ? ELEMENTS[element] : "no";
             o.addProperty("select1Name", ball);
             o.addProperty("select2Name", nature);
-            o.addProperty("Cons1", "<b>" + CARDS[cards.get(0) ] + "</b> with the " + ball + " ball: " + MEANINGS[cards.get(0)] + ".");
+            o.addProperty("Cons1", "<b>" + CARDS[cards.get(0)] + "</b> with the " + ball + " ball: " + MEANINGS[cards.get(0)] + ".");
             o.addProperty("Cons2", "The " + nature + " element colours it.");
             for (int i = 0; i < 5; i++) o.addProperty("Cons3" + i, "Part " + (i + 1) + ": " + MEANINGS[(cards.get(0) + i) % MEANINGS.length] + ".");
         }
