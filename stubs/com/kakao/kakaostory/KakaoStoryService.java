@@ -10,10 +10,14 @@ import com.kakao.kakaostory.response.model.MyStoryInfo;
 import com.kakao.usermgmt.UserManagement;
 import com.kakao.util.KakaoParameterException;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class KakaoStoryService {
     private static final KakaoStoryService instance = new KakaoStoryService();
+    /** The links posted to the local account's story. */
+    public final List<String> posts = new ArrayList<>();
 
     public static KakaoStoryService getInstance() {
         return instance;
@@ -46,6 +50,7 @@ public class KakaoStoryService {
         UserManagement.answer(callback, new Runnable() {
             @Override
             public void run() {
+                posts.add(url);
                 callback.onSuccessForUiThread(new MyStoryInfo(url));
             }
         });

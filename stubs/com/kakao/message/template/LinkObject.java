@@ -5,6 +5,10 @@ public class LinkObject {
     private String androidExecutionParams;
     private String iosExecutionParams;
 
+    public String getAndroidExecutionParams() {
+        return androidExecutionParams;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }

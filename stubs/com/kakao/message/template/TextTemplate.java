@@ -11,6 +11,14 @@ public class TextTemplate extends TemplateParams {
         this.link = link;
     }
 
+    public String getText() {
+        return text;
+    }
+
+    public LinkObject getLink() {
+        return link;
+    }
+
     public static Builder newBuilder(String text, LinkObject link) {
         return new Builder(new TextTemplate(text, link));
     }

@@ -1,15 +1,29 @@
 package com.dalteza.tarotofoz;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentProvider;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalteza.tarotofoz.activity.FrontEventActivity;
+import com.dalteza.tarotofoz.activity.MainRenewalActivity;
+import com.dalteza.tarotofoz.db.DBHandler;
+import com.dalteza.tarotofoz.db.DBHelper;
+import com.dalteza.tarotofoz.db.DBInit;
+import com.dalteza.tarotofoz.util.TRbPreference;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,13 +31,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.FortuneServer;
+import backend.TestServer;
 
 /**
  * Runs the app as Android would under Robolectric: the launcher activity, then every activity that
@@ -48,9 +64,65 @@ public class AppRunner {
     public final List<Screen> screens = new ArrayList<>();
     public final List<Intent> external = new ArrayList<>();
 
+    /** A fresh install: no database yet, so the next start makes it anew. */
+    public static void freshInstall() {
+        // a new process: ButterKnife's click debounce is open, whatever an earlier test left pending
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        DBHandler.dbClose();
+        new File(DBHelper.getDbPath(RuntimeEnvironment.getApplication()) + DBHelper.DATABASE_NAME).delete();
+        DBInit.dbHandler = null;
+    }
+
+    /** Starts an installed app whose tutorial was seen: the home screen, its start's event pop-up closed. */
+    public Activity openHome() throws Exception {
+        TRbPreference preference = new TRbPreference(RuntimeEnvironment.getApplication());
+        preference.put(TRbPreference.PREF_IS_TUTORIAL_SHOW, true);
+        preference.put(TRbPreference.PREF_IS_NEW_MENU_SHOW_4, false);
+        launchApp();
+        Activity home = runFor(Duration.ofSeconds(10));
+        assertTrue(home instanceof MainRenewalActivity);
+        Activity popUp = runFor(Duration.ofSeconds(10));
+        assertTrue(popUp instanceof FrontEventActivity);
+        popUp.finish();
+        runFor(Duration.ofMillis(200));
+        return home;
+    }
+
+    /** A user's tap: the click, then the main looper runs what it posted, as between two taps. */
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Another app installed on the device, with its launcher screen. */
+    static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
+        packages.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, filter);
+    }
+
+    /** The texts a screen shows, in layout order, one a line. */
+    static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder text = new StringBuilder();
+        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
     /** The server replacement on the port the app's proxy setting names. */
-    public static FortuneServer startServer() throws Exception {
-        return new FortuneServer(Integer.parseInt(System.getProperty("http.proxyPort", "18080"))).start();
+    public static TestServer startServer() throws Exception {
+        TestServer server = new TestServer(Integer.parseInt(System.getProperty("http.proxyPort", "18080")));
+        server.start();
+        return server;
     }
 
     public Activity current() {
@@ -66,7 +138,10 @@ public class AppRunner {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity caller = current();
         if (caller != null) screens.get(screens.size() - 1).controller.pause();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        // one started for a result knows who asked for it
+        if (caller != null && requestCode >= 0) shadowOf(controller.get()).setCallingActivity(caller.getComponentName());
+        controller.setup();
         if (caller != null) stop(screens.get(screens.size() - 1).controller);
         screens.add(new Screen(controller, requestCode, caller));
         return controller.get();
@@ -74,14 +149,18 @@ public class AppRunner {
 
     /**
      * The manifest's MAIN/LAUNCHER activity, after its content providers are created, as on a
-     * device. The host plays the app's sounds as the device's decoder would.
+     * device, with its install-time permissions. The host plays the app's sounds as the device's decoder would.
      */
     public Activity launchApp() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         // frames come at a display's pace, so animations take the app time they take on a device
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_PERMISSIONS);
+        // install-time permissions are granted with the install; storage is asked for at run time
+        for (String permission : info.requestedPermissions) {
+            if (!permission.contains("EXTERNAL_STORAGE")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
         if (info.providers != null && screens.isEmpty()) {
             for (ProviderInfo provider : info.providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
@@ -141,7 +220,7 @@ public class AppRunner {
             Intent next = shadow.getNextStartedActivity();
             ShadowActivity.IntentForResult forResult = next == null ? null : shadow.getNextStartedActivityForResult();
             boolean started = false;
-            if (next != null && next.getComponent() == null) {
+            if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(current().getPackageName()))) {
                 external.add(next);
             } else if (next != null) {
                 launch(next, forResult.requestCode);

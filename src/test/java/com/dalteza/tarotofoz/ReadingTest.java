@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteza.tarotofoz.activity.AllMenuActivity;
-import com.dalteza.tarotofoz.activity.FrontEventActivity;
 import com.dalteza.tarotofoz.activity.MainRenewalActivity;
 import com.dalteza.tarotofoz.activity.ResultActivity;
 import com.dalteza.tarotofoz.activity.ResultStoryActivity;
@@ -33,11 +31,9 @@ import com.dalteza.tarotofoz.activity.SolveActivity;
 import com.dalteza.tarotofoz.activity.SolveLoadingActivity;
 import com.dalteza.tarotofoz.common.Extras;
 import com.dalteza.tarotofoz.common.Global;
-import com.dalteza.tarotofoz.db.DBHandler;
-import com.dalteza.tarotofoz.db.DBHelper;
 import com.dalteza.tarotofoz.db.DBInit;
 import com.dalteza.tarotofoz.db.struct.SavedTaro;
-import com.dalteza.tarotofoz.util.TRbPreference;
+import com.kakao.kakaostory.KakaoStoryService;
 
 import org.askerov.dynamicgrid.DynamicGridView;
 import org.junit.After;
@@ -50,7 +46,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,36 +61,15 @@ public class ReadingTest {
 
     @Before
     public void homeScreen() throws Exception {
-        DBHandler.dbClose();
-        new File(DBHelper.getDbPath(RuntimeEnvironment.getApplication()) + DBHelper.DATABASE_NAME).delete();
-        DBInit.dbHandler = null;
-        TRbPreference preference = new TRbPreference(RuntimeEnvironment.getApplication());
-        preference.put(TRbPreference.PREF_IS_TUTORIAL_SHOW, true);
-        preference.put(TRbPreference.PREF_IS_NEW_MENU_SHOW_4, false);
+        AppRunner.freshInstall();
         server = AppRunner.startServer();
         app = new AppRunner();
-        app.launchApp();
-        assertTrue(app.runFor(Duration.ofSeconds(10)) instanceof MainRenewalActivity);
-        // the event pop-up of the start is closed first
-        Activity popUp = app.runFor(Duration.ofSeconds(10));
-        assertTrue(popUp instanceof FrontEventActivity);
-        popUp.finish();
-        app.runFor(Duration.ofMillis(200));
+        app.openHome();
     }
 
     @After
     public void stopServer() {
         if (server != null) server.stop();
-    }
-
-    static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        StringBuilder text = new StringBuilder();
-        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return text.toString();
     }
 
     /** Taps the home tile of bType; the card picking screen, once its shuffle has ended. */
@@ -136,7 +110,7 @@ public class ReadingTest {
         Activity result = app.runFor(Duration.ofSeconds(10));
         assertTrue(result instanceof ResultActivity);
         app.runFor(Duration.ofSeconds(5));
-        String shown = texts(result.getWindow().getDecorView());
+        String shown = AppRunner.texts(result.getWindow().getDecorView());
         for (int card : picked) assertTrue(FortuneServer.CARDS[card] + " in " + shown, shown.contains(FortuneServer.CARDS[card]));
         return shown;
     }
@@ -201,7 +175,7 @@ public class ReadingTest {
         Activity reopened = app.runFor(Duration.ofSeconds(5));
         assertTrue(reopened instanceof ResultActivity);
         app.runFor(Duration.ofSeconds(5));
-        String shown = texts(reopened.getWindow().getDecorView());
+        String shown = AppRunner.texts(reopened.getWindow().getDecorView());
         assertTrue(shown, shown.contains(FortuneServer.CARDS[picked.get(0)] + " in your today's reading"));
     }
 
@@ -212,7 +186,7 @@ public class ReadingTest {
         app.current().findViewById(R.id.ll_story).performClick();
         Activity story = app.runFor(Duration.ofSeconds(2));
         assertTrue(story instanceof ResultStoryActivity);
-        String shown = texts(story.getWindow().getDecorView());
+        String shown = AppRunner.texts(story.getWindow().getDecorView());
         assertTrue(shown, shown.contains(FortuneServer.CARDS[card] + ": the story of")
                 && shown.contains(FortuneServer.CARDS[card] + " stands for"));
     }
@@ -290,7 +264,7 @@ public class ReadingTest {
         link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
         Activity result = app.launch(link);
         app.runFor(Duration.ofSeconds(5));
-        String shown = texts(result.getWindow().getDecorView());
+        String shown = AppRunner.texts(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains(FortuneServer.CARDS[5] + " in your today's reading"));
     }
 
@@ -321,5 +295,56 @@ public class ReadingTest {
         app.runFor(Duration.ofMillis(500));
         String store = app.external.get(app.external.size() - 1).getDataString();
         assertTrue(store, store.endsWith("details?id=jp.naver.line.android"));
+    }
+
+    private void confirm(int shareButton) throws Exception {
+        app.current().findViewById(shareButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.runFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void shareByKakaoTalkOpensTheReadingAndKakaoStoryPostsTheApp() throws Exception {
+        AppRunner.install("com.kakao.talk");
+        AppRunner.install("com.kakao.story");
+        System.setProperty("kakao.account.id", "7001");
+        try {
+            String shown = read("A212");
+            confirm(R.id.btn_share_kakaotalk);
+            Intent talk = app.external.get(app.external.size() - 1);
+            assertEquals("com.kakao.talk", talk.getPackage());
+            // the message's button opens this reading in the app
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(app.current().getString(R.string.kakao_scheme) + "://"
+                    + app.current().getString(R.string.kakaolink_host) + "?" + talk.getData().getQueryParameter("execution_params")));
+            link.setClassName(RuntimeEnvironment.getApplication(), ResultActivity.class.getName());
+            app.current().finish();
+            app.runFor(Duration.ofMillis(500));
+            Activity opened = app.launch(link);
+            app.runFor(Duration.ofSeconds(5));
+            assertEquals(shown, AppRunner.texts(opened.getWindow().getDecorView()));
+
+            // KakaoStory: the login button signs in the local account, then the app's page is posted
+            confirm(R.id.btn_share_kakaostory);
+            app.runFor(Duration.ofSeconds(2));
+            assertEquals("https://play.google.com/store/apps/details?id=com.dalteza.tarotofoz",
+                    KakaoStoryService.getInstance().posts.get(KakaoStoryService.getInstance().posts.size() - 1));
+        } finally {
+            System.clearProperty("kakao.account.id");
+        }
+    }
+
+    @Test
+    public void shareByFacebookEndsWhenFacebookAnswers() throws Exception {
+        AppRunner.install("com.facebook.katana");
+        read("A213");
+        ResultActivity result = (ResultActivity) app.current();
+        confirm(R.id.btn_share_facebook);
+        // the SDK's share dialog: the user closes it without sharing
+        Activity facebook = app.current();
+        assertEquals("com.facebook.FacebookActivity", facebook.getClass().getName());
+        ShadowDialog.getLatestDialog().cancel();
+        assertTrue(app.runFor(Duration.ofSeconds(1)) == result);
+        assertEquals(null, result.callbackManager);
     }
 }

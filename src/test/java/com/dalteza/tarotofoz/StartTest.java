@@ -17,8 +17,6 @@ import com.dalteza.tarotofoz.activity.FrontEventActivity;
 import com.dalteza.tarotofoz.activity.IntroActivity;
 import com.dalteza.tarotofoz.activity.MainRenewalActivity;
 import com.dalteza.tarotofoz.activity.TutorialActivity;
-import com.dalteza.tarotofoz.db.DBHandler;
-import com.dalteza.tarotofoz.db.DBHelper;
 import com.dalteza.tarotofoz.db.DBInit;
 import com.dalteza.tarotofoz.db.struct.UserInfo;
 import com.dalteza.tarotofoz.util.TRbPreference;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.time.Duration;
 
 import backend.FortuneServer;
@@ -46,9 +43,7 @@ public class StartTest {
 
     @Before
     public void freshInstall() throws Exception {
-        DBHandler.dbClose();
-        new File(DBHelper.getDbPath(RuntimeEnvironment.getApplication()) + DBHelper.DATABASE_NAME).delete();
-        DBInit.dbHandler = null;
+        AppRunner.freshInstall();
         preference = new TRbPreference(RuntimeEnvironment.getApplication());
         server = AppRunner.startServer();
         app = new AppRunner();
