@@ -4,11 +4,13 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /** The server replacement as the tests drive it: accounts set up and read back, endpoints made to refuse. */
 public class TestServer extends FortuneServer {
     private final Set<String> refused = new HashSet<>();
+    private Integer popUpDays;
 
     public TestServer(int port) throws IOException {
         super(port);
@@ -19,9 +21,28 @@ public class TestServer extends FortuneServer {
         refused.add(endpoint);
     }
 
+    /** The days the event pop-up asks to stay hidden for after "don't show again". */
+    public void popUpDays(int days) {
+        popUpDays = days;
+    }
+
     @Override
     JsonObject api(String name, JsonObject request) {
-        return refused.contains(name) ? answer("9999", "refused") : super.api(name, request);
+        if (refused.contains(name)) return answer("9999", "refused");
+        JsonObject answer = super.api(name, request);
+        if (popUpDays != null && name.equals("getEventPop.do")) {
+            answer.getAsJsonArray("list").get(0).getAsJsonObject().addProperty("AFTER_STATE", popUpDays);
+        }
+        return answer;
+    }
+
+    /** The push receipts reported, each "idx|tokenid". */
+    public List<String> pushReceived() {
+        return pushReceived;
+    }
+
+    public String token(String snsid) {
+        return users.get(snsid).tokenid;
     }
 
     public void register(String snsid, String email) {

@@ -148,24 +148,26 @@ public class AppRunner {
     }
 
     /**
-     * The manifest's MAIN/LAUNCHER activity, after its content providers are created, as on a
-     * device, with its install-time permissions. The host plays the app's sounds as the device's decoder would.
+     * The app's process starts, as on a device: its install-time permissions granted, its content
+     * providers created. The host plays the app's sounds as the device's decoder would.
      */
-    public Activity launchApp() throws Exception {
+    public AppRunner() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         // frames come at a display's pace, so animations take the app time they take on a device
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_PERMISSIONS);
-        // install-time permissions are granted with the install; storage is asked for at run time
+        // storage is asked for at run time
         for (String permission : info.requestedPermissions) {
             if (!permission.contains("EXTERNAL_STORAGE")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
         }
-        if (info.providers != null && screens.isEmpty()) {
-            for (ProviderInfo provider : info.providers) {
-                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-            }
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
+    }
+
+    /** The manifest's MAIN/LAUNCHER activity. */
+    public Activity launchApp() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return launch(intent);

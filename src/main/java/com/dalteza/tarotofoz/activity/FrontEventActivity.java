@@ -124,10 +124,10 @@ public class FrontEventActivity extends BaseActivity {
 				break;
 			case R.id.btn_after_show:
 				TRbPreference rbPre = new TRbPreference(context);
-				String original = "http://api.service.example/v3";
+				String original = "http://taroapi.example/v3";
 
 				// the event key is the URL without the API host
-				String eventKey = url.replace(original.replace("/v3", ""), "");
+				String eventKey = getIntent().getStringExtra("PUSH_URL").replace(original.replace("/v3", ""), "");
 				TUtil.debug("eventKey : " + eventKey);
 
 				if(rbPre.getValue(TRbPreference.PREF_FRONT_EVENT, "").equals(eventKey)) {

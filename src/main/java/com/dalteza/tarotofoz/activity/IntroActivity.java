@@ -164,6 +164,7 @@ public class IntroActivity extends BaseActivity {
                             TUtil.debug("Intent test PARAM_SELECTEDNUM : " + getIntent().getStringExtra(FirebaseMessagingService.PARAM_SELECTEDNUM));
                             TUtil.debug("Intent test PARAM_LETTERID : " + getIntent().getStringExtra(FirebaseMessagingService.PARAM_LETTERID));
 
+                            intent.putExtra("PUSH_IDX", getIntent().getStringExtra(FirebaseMessagingService.PARAM_IDX));
                             intent.putExtra("PUSH_PTYPE", getIntent().getStringExtra(FirebaseMessagingService.PARAM_PTYPE));
                             intent.putExtra("PUSH_MCODE", getIntent().getStringExtra(FirebaseMessagingService.PARAM_MCODE));
                             intent.putExtra("PUSH_SELECTED_CARD", getIntent().getStringExtra(FirebaseMessagingService.PARAM_SELECTEDNUM));

@@ -112,7 +112,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             intent.putExtra(PARAM_MCODE, params.mCode);
             intent.putExtra(PARAM_URL, params.eventUrl);
             intent.putExtra(PARAM_SELECTEDNUM, params.selectedNum);
-            intent.putExtra(PARAM_SELECTEDNUM, params.letterId);
+            intent.putExtra(PARAM_LETTERID, params.letterId);
 
             // A p_type of "5" clears the letter-push preference before the notification is built.
             if("5".equals(params.pType)){
