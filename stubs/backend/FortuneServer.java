@@ -547,7 +547,7 @@ public class FortuneServer {
         return answer("9000", "no such product");
     }
 
-    private static void history(List<JsonObject> history, String title, int count, int state) {
+    static void history(List<JsonObject> history, String title, int count, int state) {
         JsonObject item = new JsonObject();
         item.addProperty("title", title);
         item.addProperty("sdate", now());

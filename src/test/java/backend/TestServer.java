@@ -62,4 +62,21 @@ public class TestServer extends FortuneServer {
     public boolean push(String snsid) {
         return users.get(snsid).push;
     }
+
+    public int candies(String snsid) {
+        return users.get(snsid).candies;
+    }
+
+    /** A line of the user's candy history: state 0 spent, 1 earned. */
+    public void history(String snsid, String title, int count, int state) {
+        history(users.get(snsid).candyHistory, title, count, state);
+    }
+
+    /** The files of the user's first inquiry, -1 when there is none. */
+    public int inquiryFiles(String snsid) {
+        for (Inquiry inquiry : inquiries.values()) {
+            if (inquiry.snsid.equals(snsid)) return inquiry.files.size();
+        }
+        return -1;
+    }
 }

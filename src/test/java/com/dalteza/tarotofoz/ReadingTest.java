@@ -104,7 +104,8 @@ public class ReadingTest {
         ArrayList<Integer> picked = loading.getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX);
 
         Activity solve = loading;
-        for (int i = 0; i < 5 && !(solve instanceof SolveActivity); i++) solve = app.runFor(Duration.ofSeconds(20));
+        // the interstitial fails on the ads SDK's own threads, which take their real time
+        for (int i = 0; i < 10 && !(solve instanceof SolveActivity); i++) solve = app.runFor(Duration.ofSeconds(20));
         assertTrue(solve instanceof SolveActivity);
         solve.findViewById(R.id.btn_result).performClick();
         Activity result = app.runFor(Duration.ofSeconds(10));
