@@ -79,4 +79,24 @@ public class TestServer extends FortuneServer {
         }
         return -1;
     }
+
+    public int letters() {
+        return letters.size();
+    }
+
+    /** A letter as the app sends one for the user; its id. */
+    public int sendLetter(String snsid, String bType, int cards, String sender, String message) {
+        JsonObject request = new JsonObject();
+        request.addProperty("snsid", snsid);
+        request.addProperty("bType", bType);
+        request.addProperty("cardCnt", cards);
+        request.addProperty("sender", sender);
+        request.addProperty("message", message);
+        String link = super.api("sendLetter.do", request).get("targetUrl").getAsString();
+        return Integer.parseInt(link.substring(link.lastIndexOf('/') + 1));
+    }
+
+    public String advice(int letterId) {
+        return letters.get(letterId).advice;
+    }
 }

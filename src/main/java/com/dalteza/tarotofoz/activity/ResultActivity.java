@@ -890,7 +890,7 @@ public class ResultActivity extends BaseActivity {
 
 			request.setSendType(type);
 			request.setAdvice(msg);
-
+			adviceLetter(type, adviceResponse.getTargetUrl());
 			return;
 		}
 

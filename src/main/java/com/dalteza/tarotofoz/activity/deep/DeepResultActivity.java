@@ -178,8 +178,9 @@ public class DeepResultActivity extends BaseActivity {
                 isMediaPlay = true;
                 Intent intent = new Intent(mContext, ResultStoryActivity.class);
                 // Copies every extra of this screen's intent, so the story screen gets the same
-                // cards, type and response.
+                // cards and type, and the response shown here, fetched again for a saved reading.
                 intent.putExtras(getIntent());
+                intent.putExtra(Extras.TARO_LIST_DEEP, tarotResponse);
                 startActivity(intent);
                 break;
         }

@@ -156,6 +156,7 @@ public class DeepSelectElementActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             isMediaPlay = true;
+            retryWhat = msg.what;
             int selectedIdx = -1;
             TUtil.debug("msg.what : " + msg.what);
             if (element1.getId() == msg.what) {

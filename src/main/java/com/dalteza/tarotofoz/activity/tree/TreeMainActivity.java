@@ -161,7 +161,7 @@ public class TreeMainActivity extends BaseActivity {
         isMediaPlay = true;
         Intent intent = new Intent(activityContext, LetterLoginActivity.class);
         intent.putExtra("IS_RENEWAL_LOGIN", true);
-        startActivityForResult(intent, 1000);
+        startActivityForResult(intent, treeSeq);
     }
 
     private void startTreeDetail(int treeSeq) {
@@ -398,8 +398,8 @@ public class TreeMainActivity extends BaseActivity {
                     startTreeDetail(requestCode);
                 }
                 break;
-            // startRenewalLogin always uses request code 1000, so after any successful login the
-            // stamp check opens, whichever tree or button started it.
+            // startRenewalLogin(1000), from the stamp button: after a successful login the stamp
+            // check opens.
             case 1000: // Renewal login
                 if (resultCode == RESULT_OK) {
                     isMediaPlay = false;
