@@ -99,4 +99,16 @@ public class TestServer extends FortuneServer {
     public String advice(int letterId) {
         return letters.get(letterId).advice;
     }
+
+    public int stars(String snsid) {
+        return users.get(snsid).stars;
+    }
+
+    public void stars(String snsid, int stars) {
+        users.get(snsid).stars = stars;
+    }
+
+    public int treeStars(String snsid, int treeSeq) {
+        return users.get(snsid).treeStars[treeSeq - 1];
+    }
 }
