@@ -85,8 +85,8 @@ public class FortuneServer {
             "gentle courage", "time alone", "a turn of luck", "a fair balance", "waiting and letting go",
             "an ending that frees", "patience and mixing", "a tie to let go of", "a sudden change",
             "hope", "doubt in the dark", "joy and success", "a call to rise", "a whole journey"};
-    static final String[] CIRCLES = {"red", "orange", "yellow", "green", "blue", "indigo", "violet"};
-    static final String[] ELEMENTS = {"fire", "water", "air", "earth"};
+    public static final String[] CIRCLES = {"red", "orange", "yellow", "green", "blue", "indigo", "violet"};
+    public static final String[] ELEMENTS = {"fire", "water", "air", "earth"};
     static final String[] TREE_NAMES = {"Love tree", "Money tree", "Health tree", "Study tree", "Work tree", "Dream tree"};
     static final int TREE_MAX_STAR = 90;
     /** Minutes between two rewarded-video stars. */

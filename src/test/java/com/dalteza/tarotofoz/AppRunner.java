@@ -157,13 +157,24 @@ public class AppRunner {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_PERMISSIONS);
-        // storage is asked for at run time
+        // storage is asked for at run time; the network is granted by online()
         for (String permission : info.requestedPermissions) {
-            if (!permission.contains("EXTERNAL_STORAGE")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            if (!permission.contains("EXTERNAL_STORAGE") && !permission.contains("INTERNET")) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            }
         }
         for (ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
+    }
+
+    /**
+     * Grants the network permission, which Facebook's SDK checks before it runs. Without it the ads
+     * SDK gives up on its ads at once, as the app's ad listeners expect when no ad can load here;
+     * with it, it keeps trying on its own threads for as long as it takes in real time.
+     */
+    static void online() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
     }
 
     /** The manifest's MAIN/LAUNCHER activity. */

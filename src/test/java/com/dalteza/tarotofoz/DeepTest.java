@@ -7,13 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.app.Dialog;
 import android.os.Looper;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalteza.tarotofoz.activity.ResultStoryActivity;
+import com.dalteza.tarotofoz.activity.SavedTaroActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepMainActivity;
+import com.dalteza.tarotofoz.activity.deep.DeepResultActivity;
+import com.dalteza.tarotofoz.activity.deep.DeepSelectCircleActivity;
+import com.dalteza.tarotofoz.activity.deep.DeepSelectCompleteActivity;
+import com.dalteza.tarotofoz.activity.deep.DeepSelectElementActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepSelectCardActivity;
 import com.dalteza.tarotofoz.activity.renewal.CandyListActivity;
+import com.dalteza.tarotofoz.common.Extras;
+import com.dalteza.tarotofoz.db.DBInit;
+import com.dalteza.tarotofoz.db.struct.SavedTaro;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import backend.FortuneServer;
 import backend.TestServer;
 
 /** Deep readings: paying candies for one, and the shop when there are too few. */
@@ -86,5 +102,80 @@ public class DeepTest {
 
         assertTrue(payForTheFirstDeepReading() instanceof DeepSelectCardActivity);
         assertEquals(7, server.candies("8101"));
+    }
+
+    /** Candies bought through the shop, as the tests of the shop pay for them. */
+    private void buyCandies() throws Exception {
+        AppRunner.tap(home.findViewById(R.id.tv_left_menu1));
+        Activity shop = app.runFor(Duration.ofSeconds(3));
+        Thread.sleep(300);
+        app.runFor(Duration.ofSeconds(2));
+        ShopTest.paid(shop, "candy_10", "deep-token");
+        Thread.sleep(300);
+        app.runFor(Duration.ofSeconds(2));
+        shop.finish();
+        app.runFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aOneCardReadingWithItsBallAndElementIsSavedReopenedAndItsStoryOpens() throws Exception {
+        buyCandies();
+        Activity select = payForTheFirstDeepReading();
+        assertTrue(select instanceof DeepSelectCardActivity);
+        GridView grid = select.findViewById(R.id.gv_menu);
+        // the shuffle ends
+        for (int i = 0; i < 30 && grid.getVisibility() != View.VISIBLE; i++) app.runFor(Duration.ofMillis(200));
+        AppRunner.tap(grid.getChildAt(0).findViewById(R.id.card));
+        Activity circles = app.runFor(Duration.ofSeconds(3));
+        assertTrue(circles instanceof DeepSelectCircleActivity);
+        int card = circles.getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX).get(0);
+        // the screen numbers its balls 0 to 6 and its elements 0 to 3, as their ids
+        AppRunner.tap(circles.findViewById(2));
+        Activity elements = app.runFor(Duration.ofSeconds(3));
+        assertTrue(elements instanceof DeepSelectElementActivity);
+        int circle = elements.getIntent().getIntExtra("DEEP_CIRCLE_SELECT_IDX", -1);
+        AppRunner.tap(elements.findViewById(1));
+        Activity loading = app.runFor(Duration.ofSeconds(3));
+        int element = loading.getIntent().getIntExtra("DEEP_ELEMENT_SELECT_IDX", -1);
+        Activity complete = loading;
+        for (int i = 0; i < 10 && !(complete instanceof DeepSelectCompleteActivity); i++) complete = app.runFor(Duration.ofSeconds(20));
+        assertTrue(String.valueOf(complete), complete instanceof DeepSelectCompleteActivity);
+        AppRunner.tap(complete.findViewById(R.id.btn_result));
+        Activity result = app.runFor(Duration.ofSeconds(3));
+        assertTrue(result instanceof DeepResultActivity);
+        // the premium page's reading for the card, ball and element picked
+        String reading = FortuneServer.CARDS[card] + "</b> with the " + FortuneServer.CIRCLES[circle] + " ball";
+        String shown = AppRunner.texts(result.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(reading) && shown.contains("The " + FortuneServer.ELEMENTS[element] + " element"));
+
+        AppRunner.tap(result.findViewById(R.id.btn_go_main));
+        Dialog save = ShadowDialog.getLatestDialog();
+        ((EditText) save.findViewById(R.id.et_title)).setText("deep one");
+        save.findViewById(R.id.btn_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SavedTaro saved = DBInit.dbHandler.selectSavedTaroAll().get(0);
+        assertEquals(circle + "", saved.getCircle());
+        assertEquals(element + "", saved.getElement());
+        while (app.current() != home) {
+            app.current().finish();
+            app.runFor(Duration.ofSeconds(1));
+        }
+
+        // reopened from the saved readings, fetched again; its story
+        AppRunner.tap(home.findViewById(R.id.rl_left_top3));
+        Activity list = app.runFor(Duration.ofSeconds(2));
+        assertTrue(list instanceof SavedTaroActivity);
+        RecyclerView savedList = list.findViewById(R.id.rv_saved_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRunner.tap(savedList.getChildAt(0).findViewById(R.id.result));
+        Activity reopened = app.runFor(Duration.ofSeconds(3));
+        assertTrue(reopened instanceof DeepResultActivity);
+        Thread.sleep(300);
+        app.runFor(Duration.ofSeconds(3));
+        assertTrue(AppRunner.texts(reopened.getWindow().getDecorView()).contains(reading));
+        AppRunner.tap(reopened.findViewById(R.id.tv_card_1_story));
+        Activity story = app.runFor(Duration.ofSeconds(2));
+        assertTrue(story instanceof ResultStoryActivity);
+        assertTrue(AppRunner.texts(story.getWindow().getDecorView()).contains(FortuneServer.CARDS[card]));
     }
 }

@@ -139,6 +139,7 @@ public class LoginTest {
 
     @Test
     public void facebookLoginEndsAsACancelledLogin() throws Exception {
+        AppRunner.online();
         Activity home = app.openHome();
         AppRunner.tap(home.findViewById(R.id.btn_login));
         Activity login = app.runFor(Duration.ofSeconds(1));

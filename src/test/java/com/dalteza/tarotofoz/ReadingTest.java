@@ -339,6 +339,7 @@ public class ReadingTest {
     public void shareByFacebookEndsWhenFacebookAnswers() throws Exception {
         AppRunner.install("com.facebook.katana");
         read("A213");
+        AppRunner.online();
         ResultActivity result = (ResultActivity) app.current();
         confirm(R.id.btn_share_facebook);
         // the SDK's share dialog: the user closes it without sharing
