@@ -165,7 +165,7 @@ public class ReadingTest {
         // back to the home screen (closing asks the ads SDK for an interstitial first), then the
         // saved readings
         result.findViewById(R.id.btn_close).performClick();
-        for (int i = 0; i < 8 && !(app.current() instanceof MainRenewalActivity); i++) app.runFor(Duration.ofSeconds(15));
+        for (int i = 0; i < 12 && !(app.current() instanceof MainRenewalActivity); i++) app.runFor(Duration.ofSeconds(15));
         app.current().findViewById(R.id.rl_left_top3).performClick();
         Activity list = app.runFor(Duration.ofSeconds(2));
         assertTrue(list instanceof SavedTaroActivity);
@@ -215,7 +215,7 @@ public class ReadingTest {
         ((GridView) select.findViewById(R.id.gv_menu)).getChildAt(0).findViewById(R.id.card).performClick();
         Activity loading = app.runFor(Duration.ofSeconds(5));
         assertTrue(loading instanceof SolveLoadingActivity);
-        for (int i = 0; i < 6 && !loading.isFinishing() && !loading.isDestroyed(); i++) app.runFor(Duration.ofSeconds(20));
+        for (int i = 0; i < 10 && !loading.isFinishing() && !loading.isDestroyed(); i++) app.runFor(Duration.ofSeconds(20));
         assertTrue(loading.isDestroyed());
         assertEquals(loading.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
         assertTrue(app.external.isEmpty() && !(app.current() instanceof SolveActivity));

@@ -14,6 +14,8 @@ import com.dalteza.tarotofoz.activity.tree.StampCheckActivity;
 import com.dalteza.tarotofoz.activity.tree.TreeDetailActivity;
 import com.dalteza.tarotofoz.activity.tree.TreeMainActivity;
 import com.dalteza.tarotofoz.activity.tree.TreeStoryActivity;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -115,6 +118,36 @@ public class TreeTest {
         app.runFor(Duration.ofSeconds(2));
         assertEquals("You have already checked in today.", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
         assertEquals(3, server.stars("6101"));
+    }
+
+    @Test
+    public void aRewardedVideoGivesAStarThenTheCooldownHoldsTheNext() throws Exception {
+        Activity garden = garden(0);
+        // the ads service's reward, as it would call it after a video
+        RewardedVideoAd video = ReflectionHelpers.getField(garden, "rewardedVideoAd");
+        video.getRewardedVideoAdListener().onRewarded(new RewardItem() {
+            public String getType() {
+                return "star";
+            }
+
+            public int getAmount() {
+                return 1;
+            }
+        });
+        Thread.sleep(300);
+        app.runFor(Duration.ofSeconds(2));
+        assertEquals(1, server.stars("6101"));
+
+        // back to the garden: the next video waits for the server's 30 minutes
+        garden.finish();
+        app.runFor(Duration.ofSeconds(1));
+        garden = app.launch(new Intent(app.current(), TreeMainActivity.class));
+        Thread.sleep(300);
+        app.runFor(Duration.ofSeconds(2));
+        AppRunner.tap(garden.findViewById(R.id.btn_go_star));
+        String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(message, message.startsWith(garden.getString(R.string.tree_get_star_timeattack_info_hour, "30")));
+        assertEquals(1, server.stars("6101"));
     }
 
     @Test
