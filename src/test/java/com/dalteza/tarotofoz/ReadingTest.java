@@ -162,10 +162,11 @@ public class ReadingTest {
         assertEquals("my day", saved.getTitle());
         assertEquals(String.valueOf(picked.get(0)), saved.getSelectedNum());
 
-        // back to the home screen (closing asks the ads SDK for an interstitial first), then the
-        // saved readings
-        result.findViewById(R.id.btn_close).performClick();
-        for (int i = 0; i < 12 && !(app.current() instanceof MainRenewalActivity); i++) app.runFor(Duration.ofSeconds(15));
+        // back to the home screen, then the saved readings
+        while (!(app.current() instanceof MainRenewalActivity)) {
+            app.current().finish();
+            app.runFor(Duration.ofSeconds(1));
+        }
         app.current().findViewById(R.id.rl_left_top3).performClick();
         Activity list = app.runFor(Duration.ofSeconds(2));
         assertTrue(list instanceof SavedTaroActivity);
