@@ -13,6 +13,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class FortuneServer {
 
@@ -161,6 +166,8 @@ public class FortuneServer {
                 send(exchange, 200, "application/json; charset=euc-kr", answer.toString().getBytes(Charset.forName("EUC-KR")));
             } else if (path.startsWith("/taro_2017")) {
                 send(exchange, 200, "application/json; charset=utf-8", reading(query).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.endsWith(".png")) {
+                send(exchange, 200, "image/png", placeholder(path));
             } else if (path.startsWith("/letter/")) {
                 send(exchange, 200, "text/html; charset=utf-8", letterPage(path, query).getBytes(StandardCharsets.UTF_8));
             } else {
@@ -169,6 +176,18 @@ public class FortuneServer {
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The picture at an image address: a plain placeholder, one solid colour that the path chooses. */
+    static byte[] placeholder(String path) throws IOException {
+        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.8f));
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int code, String type, byte[] data) throws IOException {
@@ -753,7 +772,7 @@ public class FortuneServer {
             String nature = element >= 0 && element < ELEMENTS.length ? ELEMENTS[element] : "no";
             o.addProperty("select1Name", ball);
             o.addProperty("select2Name", nature);
-            o.addProperty("Cons1", "<b>" + CARDS[cards.get(0)] + "</b> with the " + ball + " ball: " + MEANINGS[cards.get(0)] + ".");
+            o.addProperty("Cons1", CARDS[cards.get(0)] + " with the " + ball + " ball: " + MEANINGS[cards.get(0)] + ".");
             o.addProperty("Cons2", "The " + nature + " element colours it.");
             for (int i = 0; i < 5; i++) o.addProperty("Cons3" + i, "Part " + (i + 1) + ": " + MEANINGS[(cards.get(0) + i) % MEANINGS.length] + ".");
         }

@@ -11,10 +11,17 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dalteza.tarotofoz.activity.FrontEventActivity;
 import com.dalteza.tarotofoz.activity.MainRenewalActivity;
@@ -30,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -88,10 +96,65 @@ public class AppRunner {
         return home;
     }
 
-    /** A user's tap: the click, then the main looper runs what it posted, as between two taps. */
-    static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * A finger's tap: the view is scrolled onto the screen as a user scrolls to it, then pressed and
+     * released at its centre in its window; what is on top there gets the touch. The main looper
+     * then runs what the tap posted, as between two taps.
+     */
+    static void tap(View view) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        View window = view.getRootView();
+        settle(window);
+        // a user waits a moment for a control that is still loading (a picture from the server)
+        for (int i = 0; i < 30 && !(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0); i++) {
+            looper.idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle(window);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        Rect shown = new Rect();
+        assertTrue("not shown: " + view, view.isShown() && view.getGlobalVisibleRect(shown) && shown.contains((int) x, (int) y));
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        looper.idleFor(Duration.ofMillis(60));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        looper.idle();
+    }
+
+    /** A moment, as between a user's actions, while the display draws its frames: what moves comes to rest. */
+    private static void settle(View window) {
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            draw(window);
+        }
+    }
+
+    /**
+     * Draws a window as a display draws it: what moves while drawing (a pager's page turn, a
+     * drawer's slide) goes on as on a device.
+     */
+    private static void draw(View window) {
+        if (window.getWidth() > 0 && window.getHeight() > 0) {
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** A tap on an item of the home screen's drawer, which the user opens first with its toggle. */
+    void tapInDrawer(Activity home, int item) throws Exception {
+        if (!((DrawerLayout) home.findViewById(R.id.drawer_layout)).isOpen()) {
+            tap(home.findViewById(R.id.iv_toggle));
+            runFor(Duration.ofSeconds(1));
+        }
+        tap(home.findViewById(item));
+    }
+
+    /** A user's typing: the field is tapped, then the text typed into it. */
+    static void type(View field, String text) throws InterruptedException {
+        tap(field);
+        ((TextView) field).setText(text);
     }
 
     /** Another app installed on the device, with its launcher screen. */
@@ -229,6 +292,7 @@ public class AppRunner {
         long steps = appTime.toMillis() / 100;
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            draw(current().getWindow().getDecorView());
             ShadowActivity shadow = shadowOf(current());
             Intent next = shadow.getNextStartedActivity();
             ShadowActivity.IntentForResult forResult = next == null ? null : shadow.getNextStartedActivityForResult();

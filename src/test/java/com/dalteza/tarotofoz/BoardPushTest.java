@@ -90,7 +90,7 @@ public class BoardPushTest {
     public void noticesOpenTheirPagesAndSeeingTheLatestTakesItsBadgeAway() throws Exception {
         Activity home = app.openHome();
         assertTrue(Global.IS_NEW_NOTICE);
-        AppRunner.tap(home.findViewById(R.id.tv_left_menu3));
+        app.tapInDrawer(home, R.id.tv_left_menu3);
         Activity notices = app.runFor(Duration.ofSeconds(1));
         assertTrue(notices instanceof WebViewActivity);
         assertEquals("http://api.service.example/app/notice.do?osType=2&appType=F", loaded(notices));
@@ -116,7 +116,7 @@ public class BoardPushTest {
     @Test
     public void anEventPageOpensAllMenusForItsLinkABrowserOtherwiseAndShowsAlertsNatively() throws Exception {
         Activity home = app.openHome();
-        AppRunner.tap(home.findViewById(R.id.tv_left_menu4));
+        app.tapInDrawer(home, R.id.tv_left_menu4);
         Activity events = app.runFor(Duration.ofSeconds(1));
         assertEquals("http://api.service.example/app/event.do?osType=2&appType=F", loaded(events));
         Activity detail = page(events, "detailView", "/app/eventDetail.do?idx=1");
@@ -135,7 +135,7 @@ public class BoardPushTest {
         shadowOf(webView).getWebChromeClient().onJsAlert(webView, "", "Thank you for taking part", result);
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("\nThank you for taking part\n\n", shadowOf(alert).getMessage().toString());
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(alert.getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(confirmed[0]);
 

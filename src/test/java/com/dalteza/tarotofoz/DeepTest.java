@@ -73,7 +73,7 @@ public class DeepTest {
         Activity main = app.runFor(Duration.ofSeconds(2));
         assertTrue(main instanceof DeepMainActivity);
         AppRunner.tap(main.findViewById(R.id.ll_deep_next));
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
         return app.runFor(Duration.ofSeconds(3));
@@ -85,7 +85,7 @@ public class DeepTest {
         assertTrue(main instanceof DeepMainActivity);
         AlertDialog offer = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("별사탕 개수가 부족해요.\n별사탕을 충전하시겠어요?", shadowOf(offer).getMessage().toString());
-        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(offer.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         Activity shop = app.runFor(Duration.ofSeconds(3));
         assertTrue(shop instanceof CandyListActivity);
@@ -106,7 +106,7 @@ public class DeepTest {
 
     /** Candies bought through the shop, as the tests of the shop pay for them. */
     private void buyCandies() throws Exception {
-        AppRunner.tap(home.findViewById(R.id.tv_left_menu1));
+        app.tapInDrawer(home, R.id.tv_left_menu1);
         Activity shop = app.runFor(Duration.ofSeconds(3));
         Thread.sleep(300);
         app.runFor(Duration.ofSeconds(2));
@@ -114,6 +114,9 @@ public class DeepTest {
         Thread.sleep(300);
         app.runFor(Duration.ofSeconds(2));
         shop.finish();
+        app.runFor(Duration.ofSeconds(1));
+        // back home, the drawer the shop was opened from is closed
+        home.onBackPressed();
         app.runFor(Duration.ofSeconds(1));
     }
 
@@ -144,14 +147,14 @@ public class DeepTest {
         Activity result = app.runFor(Duration.ofSeconds(3));
         assertTrue(result instanceof DeepResultActivity);
         // the premium page's reading for the card, ball and element picked
-        String reading = FortuneServer.CARDS[card] + "</b> with the " + FortuneServer.CIRCLES[circle] + " ball";
+        String reading = FortuneServer.CARDS[card] + " with the " + FortuneServer.CIRCLES[circle] + " ball";
         String shown = AppRunner.texts(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains(reading) && shown.contains("The " + FortuneServer.ELEMENTS[element] + " element"));
 
         AppRunner.tap(result.findViewById(R.id.btn_go_main));
         Dialog save = ShadowDialog.getLatestDialog();
-        ((EditText) save.findViewById(R.id.et_title)).setText("deep one");
-        save.findViewById(R.id.btn_save).performClick();
+        AppRunner.type(save.findViewById(R.id.et_title), "deep one");
+        AppRunner.tap(save.findViewById(R.id.btn_save));
         shadowOf(Looper.getMainLooper()).idle();
         SavedTaro saved = DBInit.dbHandler.selectSavedTaroAll().get(0);
         assertEquals(circle + "", saved.getCircle());
@@ -162,7 +165,7 @@ public class DeepTest {
         }
 
         // reopened from the saved readings, fetched again; its story
-        AppRunner.tap(home.findViewById(R.id.rl_left_top3));
+        app.tapInDrawer(home, R.id.rl_left_top3);
         Activity list = app.runFor(Duration.ofSeconds(2));
         assertTrue(list instanceof SavedTaroActivity);
         RecyclerView savedList = list.findViewById(R.id.rv_saved_list);

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -60,7 +59,7 @@ public class HomeTest {
     @Test
     public void theTutorialFromTheDrawerShowsItsPagesThenGoesBack() throws Exception {
         Activity home = app.openHome();
-        AppRunner.tap(home.findViewById(R.id.tv_left_menu6));
+        app.tapInDrawer(home, R.id.tv_left_menu6);
         Activity tutorial = app.runFor(Duration.ofSeconds(1));
         assertTrue(tutorial instanceof TutorialActivity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -91,7 +90,7 @@ public class HomeTest {
 
         AppRunner.tap(home.findViewById(R.id.btn_bgm));
         assertNull(BaseActivity.mMediaPlayer);
-        AppRunner.tap(home.findViewById(R.id.tv_left_menu7));
+        app.tapInDrawer(home, R.id.tv_left_menu7);
         Activity setting = app.runFor(Duration.ofSeconds(1));
         assertTrue(setting instanceof SettingActivity);
         assertNull(BaseActivity.mMediaPlayer);
@@ -110,7 +109,7 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppRunner.tap(menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img));
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         app.runFor(Duration.ofMillis(300));
         return app.external.get(app.external.size() - 1);
     }
@@ -135,26 +134,25 @@ public class HomeTest {
     public void theVideoChannelThePlayListAndTheWebSiteOpenTheirAddresses() throws Exception {
         Activity home = app.openHome();
         assertEquals("https://www.youtube.com/channel/CHANNEL_ID", opened(home.findViewById(R.id.btn_more3)));
-        assertEquals("http://www.tarot-web.example/app/index.html", opened(home.findViewById(R.id.tv_left_menu8)));
         RecyclerView plays = home.findViewById(R.id.vp_menu3);
         plays.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
         // the server's second video
         assertEquals("https://www.youtube.com/watch?v=tarot2", opened(plays.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img)));
+        app.tapInDrawer(home, R.id.tv_left_menu8);
+        app.runFor(Duration.ofMillis(300));
+        assertEquals("http://www.tarot-web.example/app/index.html", app.external.get(app.external.size() - 1).getDataString());
     }
 
     @Test
     public void backClosesTheDrawerThenLeavesOnASecondBackWithinTheInterval() throws Exception {
         Activity home = app.openHome();
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
+        AppRunner.tap(home.findViewById(R.id.iv_toggle));
+        app.runFor(Duration.ofSeconds(1));
         assertTrue(drawer.isOpen());
         home.onBackPressed();
-        // the drawer slides shut frame by frame; the host draws none, so its frames are stepped here
-        for (int frame = 0; frame < 100 && drawer.isOpen(); frame++) {
-            drawer.computeScroll();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
+        app.runFor(Duration.ofSeconds(1));
         assertFalse(drawer.isOpen());
         assertFalse(home.isFinishing());
 

@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,11 +89,11 @@ public class LetterTest {
         EditText name = form.findViewById(R.id.et_name);
         EditText message = form.findViewById(R.id.et_msg);
         // the name's and the message's limits
-        name.setText("Mina from the tower");
+        AppRunner.type(name, "Mina from the tower");
         assertEquals(10, name.getText().length());
-        message.setText(new String(new char[120]).replace('\0', 'a'));
+        AppRunner.type(message, new String(new char[120]).replace('\0', 'a'));
         assertEquals(100, message.getText().length());
-        message.setText("Pick my cards, please");
+        AppRunner.type(message, "Pick my cards, please");
 
         AppRunner.tap(form.findViewById(R.id.btn_send));
         Thread.sleep(300);
@@ -129,13 +130,15 @@ public class LetterTest {
         letter("A213", 1);
         int answered = letter("A221", 3);
         friendPicks(answered, "2!7!19");
-        AppRunner.tap(home.findViewById(R.id.rl_left_top2));
+        app.tapInDrawer(home, R.id.rl_left_top2);
         Activity list = app.runFor(Duration.ofSeconds(2));
         assertTrue(list instanceof LetterListActivity);
         Thread.sleep(300);
         app.runFor(Duration.ofSeconds(2));
-        // the letter not answered yet opens nothing
+        // the letter not answered yet opens nothing: the no-data panel, which back takes away
         assertTrue(tapLetter(list, 0) == list);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_nodata).getVisibility());
+        list.onBackPressed();
 
         Activity solve = tapLetter(list, 1);
         for (int i = 0; i < 10 && !(solve instanceof SolveActivity); i++) solve = app.runFor(Duration.ofSeconds(20));
@@ -147,7 +150,7 @@ public class LetterTest {
         // the reading the server computed for the friend's cards: the High Priestess, the Chariot, the Sun
         for (String meaning : new String[]{"quiet knowing", "a drive to win", "joy and success"}) assertTrue(shown, shown.contains(meaning));
 
-        ((EditText) result.findViewById(R.id.et_letter_msg)).setText("Trust the Star.");
+        AppRunner.type(result.findViewById(R.id.et_letter_msg), "Trust the Star.");
         AppRunner.tap(result.findViewById(R.id.btn_send_letter));
         Thread.sleep(300);
         app.runFor(Duration.ofSeconds(2));

@@ -93,7 +93,7 @@ public class LoginTest {
     public void aNewUserJoinsThroughKakaoAndHomeShowsTheLogin() throws Exception {
         Activity home = app.openHome();
         assertFalse(loggedIn(home));
-        AppRunner.tap(home.findViewById(R.id.btn_login));
+        app.tapInDrawer(home, R.id.btn_login);
         app.runFor(Duration.ofSeconds(1));
         Activity join = kakaoLogin("5001");
         assertTrue(join instanceof LetterJoinActivity);
@@ -116,7 +116,7 @@ public class LoginTest {
     public void aKnownUserIsStoredAtOnce() throws Exception {
         server.register("5002", "known@example.org");
         Activity home = app.openHome();
-        AppRunner.tap(home.findViewById(R.id.btn_login));
+        app.tapInDrawer(home, R.id.btn_login);
         app.runFor(Duration.ofSeconds(1));
         assertTrue(kakaoLogin("5002") == home);
         assertTrue(loggedIn(home));
@@ -127,7 +127,7 @@ public class LoginTest {
     public void theServerRefusingTheJoinStoresNoUser() throws Exception {
         server.refuse("registUser.do");
         Activity home = app.openHome();
-        AppRunner.tap(home.findViewById(R.id.btn_login));
+        app.tapInDrawer(home, R.id.btn_login);
         app.runFor(Duration.ofSeconds(1));
         Activity join = kakaoLogin("5003");
         AppRunner.tap(join.findViewById(R.id.iv_agree_1));
@@ -141,7 +141,7 @@ public class LoginTest {
     public void facebookLoginEndsAsACancelledLogin() throws Exception {
         AppRunner.online();
         Activity home = app.openHome();
-        AppRunner.tap(home.findViewById(R.id.btn_login));
+        app.tapInDrawer(home, R.id.btn_login);
         Activity login = app.runFor(Duration.ofSeconds(1));
         AppRunner.tap(login.findViewById(R.id.btn_login_facebook));
         // the SDK's own login screen: Facebook can't be reached, the user backs out of it
@@ -157,23 +157,23 @@ public class LoginTest {
     public void aUserWithoutEmailAgreesThenTheGatedItemOpensAndTheNextStartFetchesTheEmail() throws Exception {
         storedUser(server, "5004", null);
         Activity home = app.openHome();
-        AppRunner.tap(home.findViewById(R.id.rl_left_top2));
+        app.tapInDrawer(home, R.id.rl_left_top2);
         Activity agree = app.runFor(Duration.ofSeconds(1));
         assertTrue(agree instanceof RenewalAgreeActivity);
-        ((EditText) agree.findViewById(R.id.et_email)).setText("agreed@example.org");
+        AppRunner.type(agree.findViewById(R.id.et_email), "agreed@example.org");
         AppRunner.tap(agree.findViewById(R.id.btn_join));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog consents = ShadowDialog.getLatestDialog();
         // the required consents: two of three
-        ((CheckBox) consents.findViewById(R.id.chk_agree1)).setChecked(true);
+        AppRunner.tap(consents.findViewById(R.id.chk_agree1));
         AppRunner.tap(consents.findViewById(R.id.btn_join));
         assertEquals(agree.getString(R.string.renewal_agree_err), ShadowToast.getTextOfLatestToast());
-        ((CheckBox) consents.findViewById(R.id.chk_agree2)).setChecked(true);
+        AppRunner.tap(consents.findViewById(R.id.chk_agree2));
         AppRunner.tap(consents.findViewById(R.id.btn_join));
         assertTrue(app.runFor(Duration.ofSeconds(5)) == home);
         assertEquals("agreed@example.org", server.email("5004"));
         assertEquals("agreed@example.org", DBInit.dbHandler.selectUserInfo().getEmail());
-        AppRunner.tap(home.findViewById(R.id.rl_left_top2));
+        app.tapInDrawer(home, R.id.rl_left_top2);
         assertTrue(app.runFor(Duration.ofSeconds(1)) instanceof LetterListActivity);
     }
 
@@ -187,15 +187,15 @@ public class LoginTest {
 
     private Activity settings() throws Exception {
         Activity home = app.current();
-        AppRunner.tap(home.findViewById(R.id.tv_left_menu7));
+        app.tapInDrawer(home, R.id.tv_left_menu7);
         Activity setting = app.runFor(Duration.ofSeconds(1));
         assertTrue(setting instanceof SettingActivity);
         return setting;
     }
 
-    private void confirm() {
+    private void confirm() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class ReadingTest {
         RecyclerView menu = app.current().findViewById(R.id.vp_menu1);
         menu.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img).performClick();
+        AppRunner.tap(menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img));
         Activity select = app.runFor(Duration.ofSeconds(2));
         assertTrue(select instanceof SelectCardNewActivity);
         GridView grid = select.findViewById(R.id.gv_menu);
@@ -90,7 +90,7 @@ public class ReadingTest {
     private Activity pick(String bType) throws Exception {
         GridView grid = openSpread(bType).findViewById(R.id.gv_menu);
         int count = Global.TARO_CARD_COUNT[Arrays.asList(Global.TARO_BTYPE).indexOf(bType)];
-        for (int i = 0; i <= count; i++) grid.getChildAt(i).findViewById(R.id.card).performClick();
+        for (int i = 0; i <= count; i++) AppRunner.tap(grid.getChildAt(i).findViewById(R.id.card));
         Activity loading = app.runFor(Duration.ofSeconds(5));
         assertTrue(loading instanceof SolveLoadingActivity);
         // the picking ended at the spread's count
@@ -107,7 +107,7 @@ public class ReadingTest {
         // the interstitial fails on the ads SDK's own threads, which take their real time
         for (int i = 0; i < 10 && !(solve instanceof SolveActivity); i++) solve = app.runFor(Duration.ofSeconds(20));
         assertTrue(solve instanceof SolveActivity);
-        solve.findViewById(R.id.btn_result).performClick();
+        AppRunner.tap(solve.findViewById(R.id.btn_result));
         Activity result = app.runFor(Duration.ofSeconds(10));
         assertTrue(result instanceof ResultActivity);
         app.runFor(Duration.ofSeconds(5));
@@ -152,11 +152,11 @@ public class ReadingTest {
         read("A213");
         Activity result = app.current();
         ArrayList<Integer> picked = result.getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX);
-        result.findViewById(R.id.ll_save_taro).performClick();
+        AppRunner.tap(result.findViewById(R.id.ll_save_taro));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_title)).setText("my day");
-        dialog.findViewById(R.id.btn_save).performClick();
+        AppRunner.type(dialog.findViewById(R.id.et_title), "my day");
+        AppRunner.tap(dialog.findViewById(R.id.btn_save));
         shadowOf(Looper.getMainLooper()).idle();
         SavedTaro saved = DBInit.dbHandler.selectSavedTaroAll().get(0);
         assertEquals("my day", saved.getTitle());
@@ -167,13 +167,13 @@ public class ReadingTest {
             app.current().finish();
             app.runFor(Duration.ofSeconds(1));
         }
-        app.current().findViewById(R.id.rl_left_top3).performClick();
+        app.tapInDrawer(app.current(), R.id.rl_left_top3);
         Activity list = app.runFor(Duration.ofSeconds(2));
         assertTrue(list instanceof SavedTaroActivity);
         RecyclerView savedList = list.findViewById(R.id.rv_saved_list);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("my day", ((TextView) savedList.getChildAt(0).findViewById(R.id.type)).getText().toString());
-        savedList.getChildAt(0).findViewById(R.id.result).performClick();
+        AppRunner.tap(savedList.getChildAt(0).findViewById(R.id.result));
         Activity reopened = app.runFor(Duration.ofSeconds(5));
         assertTrue(reopened instanceof ResultActivity);
         app.runFor(Duration.ofSeconds(5));
@@ -185,7 +185,7 @@ public class ReadingTest {
     public void cardStoryOfAResult() throws Exception {
         read("A213");
         int card = app.current().getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX).get(0);
-        app.current().findViewById(R.id.ll_story).performClick();
+        AppRunner.tap(app.current().findViewById(R.id.ll_story));
         Activity story = app.runFor(Duration.ofSeconds(2));
         assertTrue(story instanceof ResultStoryActivity);
         String shown = AppRunner.texts(story.getWindow().getDecorView());
@@ -198,9 +198,9 @@ public class ReadingTest {
         Activity select = openSpread("A200");
         GridView grid = select.findViewById(R.id.gv_menu);
 
-        grid.getChildAt(0).findViewById(R.id.card).performClick();
+        AppRunner.tap(grid.getChildAt(0).findViewById(R.id.card));
         app.runFor(Duration.ofMillis(500));
-        select.findViewById(R.id.btn_refresh).performClick();
+        AppRunner.tap(select.findViewById(R.id.btn_refresh));
         app.runFor(Duration.ofMillis(500));
         assertEquals(select.getString(R.string.select_card_bottom_info), ShadowToast.getTextOfLatestToast());
         // no new shuffle: the picked deck stays on screen
@@ -213,7 +213,7 @@ public class ReadingTest {
         Activity select = openSpread("A213");
         server.stop();
         server = null;
-        ((GridView) select.findViewById(R.id.gv_menu)).getChildAt(0).findViewById(R.id.card).performClick();
+        AppRunner.tap(((GridView) select.findViewById(R.id.gv_menu)).getChildAt(0).findViewById(R.id.card));
         Activity loading = app.runFor(Duration.ofSeconds(5));
         assertTrue(loading instanceof SolveLoadingActivity);
         for (int i = 0; i < 10 && !loading.isFinishing() && !loading.isDestroyed(); i++) app.runFor(Duration.ofSeconds(20));
@@ -225,13 +225,13 @@ public class ReadingTest {
     @Test
     public void allMenusReorderIsStoredAndTheHomeFollows() throws Exception {
         Activity home = app.current();
-        home.findViewById(R.id.btn_more1).performClick();
+        AppRunner.tap(home.findViewById(R.id.btn_more1));
         Activity all = app.runFor(Duration.ofSeconds(2));
         assertTrue(all instanceof AllMenuActivity);
         DynamicGridView grid = all.findViewById(R.id.dynamic_grid);
         assertEquals(Global.TARO_BTYPE.length + 2, grid.getCount());
 
-        all.findViewById(R.id.btn_index).performClick();
+        AppRunner.tap(all.findViewById(R.id.btn_index));
         app.runFor(Duration.ofMillis(500));
         assertTrue(grid.isEditMode());
         // edit mode leaves out the two sister-app tiles; drag the first tile over the second
@@ -252,7 +252,7 @@ public class ReadingTest {
         RecyclerView menu = home.findViewById(R.id.vp_menu1);
         menu.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
-        menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
+        AppRunner.tap(menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img));
         Activity select = app.runFor(Duration.ofSeconds(2));
         assertEquals(Global.TARO_BTYPE[1], select.getIntent().getStringExtra(Extras.SELECTED_CARD_BTYPE));
     }
@@ -273,7 +273,7 @@ public class ReadingTest {
     @Test
     public void resultBannerLogsTheEventThenOpensItsLink() throws Exception {
         read("A213");
-        app.current().findViewById(R.id.iv_banner).performClick();
+        AppRunner.tap(app.current().findViewById(R.id.iv_banner));
         app.runFor(Duration.ofSeconds(3));
         // the server's A213 banner: event 1
         assertEquals(1, server.logs.get(server.logs.size() - 1).get("event_id").getAsInt());
@@ -285,24 +285,24 @@ public class ReadingTest {
     public void shareByTwitterAndLineOpensTheirPages() throws Exception {
         read("A213");
         Activity result = app.current();
-        result.findViewById(R.id.btn_share_twiter).performClick();
+        AppRunner.tap(result.findViewById(R.id.btn_share_twiter));
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         app.runFor(Duration.ofMillis(500));
         String tweet = app.external.get(app.external.size() - 1).getDataString();
         assertTrue(tweet, tweet.startsWith("http://twitter.com/intent/tweet?text="));
 
         // LINE is not installed here: its store page opens instead
-        result.findViewById(R.id.btn_share_line).performClick();
+        AppRunner.tap(result.findViewById(R.id.btn_share_line));
         app.runFor(Duration.ofMillis(500));
         String store = app.external.get(app.external.size() - 1).getDataString();
         assertTrue(store, store.endsWith("details?id=jp.naver.line.android"));
     }
 
     private void confirm(int shareButton) throws Exception {
-        app.current().findViewById(shareButton).performClick();
+        AppRunner.tap(app.current().findViewById(shareButton));
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         app.runFor(Duration.ofMillis(500));
     }
 
@@ -324,7 +324,8 @@ public class ReadingTest {
             app.runFor(Duration.ofMillis(500));
             Activity opened = app.launch(link);
             app.runFor(Duration.ofSeconds(5));
-            assertEquals(shown, AppRunner.texts(opened.getWindow().getDecorView()));
+            // the same reading; one opened from a link has no save button
+            assertEquals(shown.replace("save\n", ""), AppRunner.texts(opened.getWindow().getDecorView()));
 
             // KakaoStory: the login button signs in the local account, then the app's page is posted
             confirm(R.id.btn_share_kakaostory);

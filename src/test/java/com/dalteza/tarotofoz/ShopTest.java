@@ -69,7 +69,7 @@ public class ShopTest {
     }
 
     private Activity open(int drawerItem) throws Exception {
-        AppRunner.tap(home.findViewById(drawerItem));
+        app.tapInDrawer(home, drawerItem);
         Activity screen = app.runFor(Duration.ofSeconds(3));
         // its list arrives
         Thread.sleep(300);
@@ -149,10 +149,10 @@ public class ShopTest {
         assertTrue(board instanceof CustomerMainActivity);
         AppRunner.tap(board.findViewById(R.id.tv_send));
         assertEquals("제목을 입력해주세요.", ShadowToast.getTextOfLatestToast());
-        ((EditText) board.findViewById(R.id.et_title)).setText("Card missing");
+        AppRunner.type(board.findViewById(R.id.et_title), "Card missing");
         AppRunner.tap(board.findViewById(R.id.tv_send));
         assertEquals("내용을 입력해주세요.", ShadowToast.getTextOfLatestToast());
-        ((EditText) board.findViewById(R.id.et_desc)).setText("The Moon card does not show.");
+        AppRunner.type(board.findViewById(R.id.et_desc), "The Moon card does not show.");
 
         // the storage permission asked for and allowed, then the system picker answers with a photo
         AppRunner.tap(board.findViewById(R.id.btn_file));
@@ -186,7 +186,7 @@ public class ShopTest {
         assertEquals("The Moon card does not show.", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("", ((TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
         AppRunner.tap(detail.findViewById(R.id.tv_del));
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(app.runFor(Duration.ofSeconds(3)) == board);
         assertEquals(-1, server.inquiryFiles("9001"));

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -63,7 +65,7 @@ public class StartTest {
             for (int i = 0; i < pager.getChildCount(); i++) {
                 View child = pager.getChildAt(i);
                 // the page's place in the strip; the pager's smooth scroll draws no frames here
-                if (child.getLeft() == pager.getCurrentItem() * pager.getWidth()) child.findViewById(R.id.btn_next).performClick();
+                if (child.getLeft() == pager.getCurrentItem() * pager.getWidth()) AppRunner.tap(child.findViewById(R.id.btn_next));
             }
             app.runFor(Duration.ofMillis(500));
         }
@@ -87,6 +89,10 @@ public class StartTest {
         assertEquals(11, ((RecyclerView) home.findViewById(R.id.vp_menu2)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.vp_menu3)).getAdapter().getItemCount());
         assertEquals(6, ((RecyclerView) home.findViewById(R.id.vp_menu4)).getAdapter().getItemCount());
+        // the top banner shows the server's picture
+        ImageView banner = ((RecyclerView) ((ViewPager2) home.findViewById(R.id.vp_top)).getChildAt(0)).getChildAt(0).findViewById(R.id.img);
+        for (int i = 0; i < 50 && banner.getDrawable() == null; i++) app.runFor(Duration.ofMillis(100));
+        assertTrue(banner.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
