@@ -1,6 +1,7 @@
 package com.dalteza.tarotofoz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalteza.tarotofoz.activity.MainRenewalActivity;
 import com.dalteza.tarotofoz.activity.ResultStoryActivity;
 import com.dalteza.tarotofoz.activity.SavedTaroActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepMainActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepResultActivity;
+import com.dalteza.tarotofoz.activity.deep.DeepResultNewActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepSelectCircleActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepSelectCompleteActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepSelectElementActivity;
@@ -28,6 +32,7 @@ import com.dalteza.tarotofoz.activity.renewal.CandyListActivity;
 import com.dalteza.tarotofoz.common.Extras;
 import com.dalteza.tarotofoz.db.DBInit;
 import com.dalteza.tarotofoz.db.struct.SavedTaro;
+import com.dalteza.tarotofoz.network.vo.MainDeepListItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,11 +43,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import backend.FortuneServer;
 import backend.TestServer;
 
-/** Deep readings: paying candies for one, and the shop when there are too few. */
+/** Deep readings: paying candies for one, the shop when there are too few, one-card and three-card readings. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepTest {
 
@@ -64,12 +70,12 @@ public class DeepTest {
         if (server != null) server.stop();
     }
 
-    /** The first reading of the home deep list, paid for with candies; the screen that answers. */
-    private Activity payForTheFirstDeepReading() throws Exception {
+    /** A reading of the home deep list, paid for with candies; the screen that answers. */
+    private Activity payForDeepReading(int position) throws Exception {
         RecyclerView deep = home.findViewById(R.id.vp_menu2);
-        deep.scrollToPosition(0);
+        deep.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        AppRunner.tap(deep.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img));
+        AppRunner.tap(deep.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img));
         Activity main = app.runFor(Duration.ofSeconds(2));
         assertTrue(main instanceof DeepMainActivity);
         AppRunner.tap(main.findViewById(R.id.ll_deep_next));
@@ -81,7 +87,7 @@ public class DeepTest {
 
     @Test
     public void tooFewCandiesOffersTheShopAndBoughtCandiesPayForTheReading() throws Exception {
-        Activity main = payForTheFirstDeepReading();
+        Activity main = payForDeepReading(0);
         assertTrue(main instanceof DeepMainActivity);
         AlertDialog offer = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("별사탕 개수가 부족해요.\n별사탕을 충전하시겠어요?", shadowOf(offer).getMessage().toString());
@@ -100,7 +106,7 @@ public class DeepTest {
             app.runFor(Duration.ofSeconds(1));
         }
 
-        assertTrue(payForTheFirstDeepReading() instanceof DeepSelectCardActivity);
+        assertTrue(payForDeepReading(0) instanceof DeepSelectCardActivity);
         assertEquals(7, server.candies("8101"));
     }
 
@@ -123,7 +129,7 @@ public class DeepTest {
     @Test
     public void aOneCardReadingWithItsBallAndElementIsSavedReopenedAndItsStoryOpens() throws Exception {
         buyCandies();
-        Activity select = payForTheFirstDeepReading();
+        Activity select = payForDeepReading(0);
         assertTrue(select instanceof DeepSelectCardActivity);
         GridView grid = select.findViewById(R.id.gv_menu);
         // the shuffle ends
@@ -180,5 +186,35 @@ public class DeepTest {
         Activity story = app.runFor(Duration.ofSeconds(2));
         assertTrue(story instanceof ResultStoryActivity);
         assertTrue(AppRunner.texts(story.getWindow().getDecorView()).contains(FortuneServer.CARDS[card]));
+    }
+
+    @Test
+    public void aThreeCardReunionReadingShowsItsOwnSectionAndItsStory() throws Exception {
+        buyCandies();
+        ArrayList<MainDeepListItem> items = ((MainRenewalActivity.DeepTaroAdapter) ((RecyclerView) home.findViewById(R.id.vp_menu2)).getAdapter()).getItems();
+        int position = 0;
+        while (!items.get(position).getbType().equals("PA263")) position++;
+        Activity select = payForDeepReading(position);
+        assertTrue(select instanceof DeepSelectCardActivity);
+        GridView grid = select.findViewById(R.id.gv_menu);
+        for (int i = 0; i < 30 && grid.getVisibility() != View.VISIBLE; i++) app.runFor(Duration.ofMillis(200));
+        for (int i = 0; i < 3; i++) AppRunner.tap(grid.getChildAt(i).findViewById(R.id.card));
+        Activity complete = app.runFor(Duration.ofSeconds(3));
+        for (int i = 0; i < 10 && !(complete instanceof DeepSelectCompleteActivity); i++) complete = app.runFor(Duration.ofSeconds(20));
+        assertTrue(String.valueOf(complete), complete instanceof DeepSelectCompleteActivity);
+        int first = complete.getIntent().getIntegerArrayListExtra(Extras.SELECTED_CARD_INDEX).get(0);
+        AppRunner.tap(complete.findViewById(R.id.btn_result));
+        Activity result = app.runFor(Duration.ofSeconds(3));
+        assertTrue(result instanceof DeepResultNewActivity);
+        Thread.sleep(300);
+        app.runFor(Duration.ofSeconds(3));
+        // a reunion shows where to meet, not the other readings' scores
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_meet).getVisibility());
+        assertFalse(result.findViewById(R.id.tv_score1).isShown());
+        assertEquals(new String[]{"a park", "a cafe", "a library"}[first % 3], ((TextView) result.findViewById(R.id.tv_meet_place)).getText().toString());
+        AppRunner.tap(result.findViewById(R.id.tv_card_1_story));
+        Activity story = app.runFor(Duration.ofSeconds(2));
+        assertTrue(story instanceof ResultStoryActivity);
+        assertTrue(AppRunner.texts(story.getWindow().getDecorView()).contains(FortuneServer.CARDS[first]));
     }
 }
