@@ -113,6 +113,8 @@ public class ReadingTest {
         app.runFor(Duration.ofSeconds(5));
         String shown = AppRunner.texts(result.getWindow().getDecorView());
         for (int card : picked) assertTrue(FortuneServer.CARDS[card] + " in " + shown, shown.contains(FortuneServer.CARDS[card]));
+        // a reading of one's own: shares, no letter controls
+        assertTrue(result.findViewById(R.id.btn_share_kakaotalk).isShown() && !result.findViewById(R.id.btn_send_letter).isShown());
         return shown;
     }
 
