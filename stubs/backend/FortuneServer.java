@@ -179,7 +179,7 @@ public class FortuneServer {
     }
 
     /** The picture at an image address: a plain placeholder, one solid colour that the path chooses. */
-    static byte[] placeholder(String path) throws IOException {
+    private static byte[] placeholder(String path) throws IOException {
         BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
         graphics.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.8f));

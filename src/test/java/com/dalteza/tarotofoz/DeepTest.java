@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 

@@ -139,9 +139,9 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the server's second video
         assertEquals("https://www.youtube.com/watch?v=tarot2", opened(plays.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img)));
-        app.tapInDrawer(home, R.id.tv_left_menu8);
-        app.runFor(Duration.ofMillis(300));
-        assertEquals("http://www.tarot-web.example/app/index.html", app.external.get(app.external.size() - 1).getDataString());
+        AppRunner.tap(home.findViewById(R.id.iv_toggle));
+        app.runFor(Duration.ofSeconds(1));
+        assertEquals("http://www.tarot-web.example/app/index.html", opened(home.findViewById(R.id.tv_left_menu8)));
     }
 
     @Test

@@ -64,7 +64,7 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             for (int i = 0; i < pager.getChildCount(); i++) {
                 View child = pager.getChildAt(i);
-                // the page's place in the strip; the pager's smooth scroll draws no frames here
+                // the page on the screen: its place in the strip
                 if (child.getLeft() == pager.getCurrentItem() * pager.getWidth()) AppRunner.tap(child.findViewById(R.id.btn_next));
             }
             app.runFor(Duration.ofMillis(500));
