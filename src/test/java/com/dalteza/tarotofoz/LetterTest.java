@@ -133,12 +133,19 @@ public class LetterTest {
         app.tapInDrawer(home, R.id.rl_left_top2);
         Activity list = app.runFor(Duration.ofSeconds(2));
         assertTrue(list instanceof LetterListActivity);
+        // one back from the list goes home
+        list.onBackPressed();
+        assertTrue(app.runFor(Duration.ofSeconds(1)) == home);
+        app.tapInDrawer(home, R.id.rl_left_top2);
+        list = app.runFor(Duration.ofSeconds(2));
         Thread.sleep(300);
         app.runFor(Duration.ofSeconds(2));
         // the letter not answered yet opens nothing: the no-data panel, which back takes away
         assertTrue(tapLetter(list, 0) == list);
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_nodata).getVisibility());
+        assertTrue(AppRunner.texts(list.findViewById(R.id.ll_nodata)).trim().length() > 0);
         list.onBackPressed();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_data).getVisibility());
 
         Activity solve = tapLetter(list, 1);
         for (int i = 0; i < 10 && !(solve instanceof SolveActivity); i++) solve = app.runFor(Duration.ofSeconds(20));

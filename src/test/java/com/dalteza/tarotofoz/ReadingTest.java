@@ -274,7 +274,13 @@ public class ReadingTest {
     @Test
     public void resultBannerLogsTheEventThenOpensItsLink() throws Exception {
         read("A213");
-        AppRunner.tap(app.current().findViewById(R.id.iv_banner));
+        Activity result = app.current();
+        assertEquals(View.GONE, result.findViewById(R.id.iv_banner).getVisibility());
+        // the first tap plays the animation; the banner takes its place when it ends
+        AppRunner.tap(result.findViewById(R.id.animation_view));
+        app.runFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, result.findViewById(R.id.animation_view).getVisibility());
+        AppRunner.tap(result.findViewById(R.id.iv_banner));
         app.runFor(Duration.ofSeconds(3));
         // the server's A213 banner: event 1
         assertEquals(1, server.logs.get(server.logs.size() - 1).get("event_id").getAsInt());
