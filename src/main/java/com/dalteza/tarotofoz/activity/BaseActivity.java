@@ -218,7 +218,6 @@ public class BaseActivity extends AppCompatActivity {
 
 		if (mMediaPlayer == null){
 			try {
-				mMediaPlayer = new MediaPlayer();
 				mMediaPlayer = !isNewBgm ? MediaPlayer.create(this, R.raw.othankq) : MediaPlayer.create(this, R.raw.bgm2);
 				mMediaPlayer.setLooping(true);
 				mMediaPlayer.start();
