@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteza.tarotofoz.activity.AllMenuActivity;
+import com.dalteza.tarotofoz.activity.IntroActivity;
 import com.dalteza.tarotofoz.activity.MainRenewalActivity;
 import com.dalteza.tarotofoz.activity.ResultActivity;
 import com.dalteza.tarotofoz.activity.ResultStoryActivity;
@@ -269,6 +270,11 @@ public class ReadingTest {
         app.runFor(Duration.ofSeconds(5));
         String shown = AppRunner.texts(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains(FortuneServer.CARDS[5] + " in your today's reading"));
+
+        // a card type the app does not know sends the user to the intro
+        link.setData(Uri.parse(app.current().getString(R.string.kakao_scheme) + "://kakaolink?SELECTED_CARD_TYPE=13&SELECTED_CARD_INDEX=5"));
+        app.launch(link);
+        assertTrue(app.runFor(Duration.ofSeconds(1)) instanceof IntroActivity);
     }
 
     @Test

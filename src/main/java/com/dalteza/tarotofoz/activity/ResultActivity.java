@@ -227,13 +227,13 @@ public class ResultActivity extends BaseActivity {
 				if(selectedCard == null) {
 					// super.onCreate must run before onCreate returns, even when bailing out to
 					// the intro, or Android throws SuperNotCalledException. The same applies at
-					// the other early return below.
+					// the other early returns below.
 					super.onCreate(savedInstanceState);
 					goToIntro();
 					return;
 				} else {
 					// Maps the numeric card type parameter onto a btype. Values outside 0 to 12
-					// match no case and leave btype null.
+					// send the user back to the intro.
 					switch(TUtil.parseStringToInt(selectedCard)) {
 						case 0 :
 							btype = Global.TARO_BTYPE_A212;
@@ -274,6 +274,10 @@ public class ResultActivity extends BaseActivity {
 						case 12 :
 							btype = Global.TARO_BTYPE_A215;
 							break;
+						default :
+							super.onCreate(savedInstanceState);
+							goToIntro();
+							return;
 					}
 					launchIntent.putExtra(Extras.SELECTED_CARD_BTYPE, btype);
 				}
@@ -566,8 +570,7 @@ public class ResultActivity extends BaseActivity {
 
 									// Line breaks are removed from the text before it goes into
 									// the view URI.
-									String text = "line://msg/text/" + getShareText();
-									text = text.replaceAll("\n", "");
+									String text = "line://msg/text/" + Uri.encode(getShareText().replaceAll("\n", ""));
 									Intent i = new Intent();
 									i.setAction(Intent.ACTION_VIEW);
 									i.setData(Uri.parse(text));
@@ -1522,6 +1525,30 @@ public class ResultActivity extends BaseActivity {
 															@Override
 															public void onSuccess(MyStoryInfo result) {
 																TUtil.debug("KakaoStoryResponseCallback success : " + result);
+																hideLoading();
+															}
+
+															@Override
+															public void onFailure(ErrorResult errorResult) {
+																super.onFailure(errorResult);
+																hideLoading();
+															}
+
+															@Override
+															public void onNotKakaoStoryUser() {
+																super.onNotKakaoStoryUser();
+																hideLoading();
+															}
+
+															@Override
+															public void onNotSignedUp() {
+																super.onNotSignedUp();
+																hideLoading();
+															}
+
+															@Override
+															public void onSessionClosed(ErrorResult result) {
+																super.onSessionClosed(result);
 																hideLoading();
 															}
 														},
