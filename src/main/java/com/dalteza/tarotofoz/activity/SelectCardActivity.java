@@ -183,6 +183,7 @@ public class SelectCardActivity extends BaseActivity {
 	}
 
 	protected void onDestroy() {
+		mSolveDelayedHandler.removeCallbacksAndMessages(null);
 		// Stop the thread so it posts no more steps to a destroyed activity.
 		if (refreshThread != null) {
 			refreshThread.stopThread();
@@ -394,6 +395,8 @@ public class SelectCardActivity extends BaseActivity {
 			context = c;
 			refreshViewsOutAnim = new AnimatorSet[CARD_FRONT_SMALL_RESID.size()];
 			refreshViewsInAnim = new AnimatorSet[CARD_FRONT_SMALL_RESID.size()];
+			mRefreshViewsFront.clear();
+			mRefreshViewsBack.clear();
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		}
@@ -440,8 +443,12 @@ public class SelectCardActivity extends BaseActivity {
 				View front = viewHolder.cardFront;
 				View back = viewHolder.cardBack;
 
-				mRefreshViewsFront.add(position, front);
-				mRefreshViewsBack.add(position, back);
+				while (mRefreshViewsFront.size() <= position) {
+					mRefreshViewsFront.add(null);
+					mRefreshViewsBack.add(null);
+				}
+				mRefreshViewsFront.set(position, front);
+				mRefreshViewsBack.set(position, back);
 
 				// The pass starts once the last position is bound. Any running thread is stopped
 				// first so only one feeds the handler.
