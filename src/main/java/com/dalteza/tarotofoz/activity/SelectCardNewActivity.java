@@ -191,6 +191,7 @@ public class SelectCardNewActivity extends BaseActivity {
             refreshThread.stopThread();
             refreshThread = null;
         }
+        navigateHandler.removeCallbacksAndMessages(null);
         System.gc();
         super.onDestroy();
     }
@@ -384,8 +385,12 @@ public class SelectCardNewActivity extends BaseActivity {
                 final View backView = holder.cardBack;
                 // Views are stored by grid position, and playRefreshAnimators reads them back with
                 // the same index.
-                refreshFrontViews.add(position, frontView);
-                refreshBackViews.add(position, backView);
+                while (refreshFrontViews.size() <= position) {
+                    refreshFrontViews.add(null);
+                    refreshBackViews.add(null);
+                }
+                refreshFrontViews.set(position, frontView);
+                refreshBackViews.set(position, backView);
 
                 // Binding the last cell starts the shuffle. Any older thread is stopped first so
                 // that only one thread posts steps.
