@@ -138,6 +138,8 @@ public class SettingAccountActivity extends BaseActivity {
                                     // 1 : fb
 
                                     if (AccessToken.getCurrentAccessToken() == null) {
+                                        clearUserInfo();
+                                        resultHandler.sendEmptyMessage(0);
                                         return; // already logged out
                                     }
 
@@ -208,6 +210,7 @@ public class SettingAccountActivity extends BaseActivity {
                                     // 1 : fb
 
                                     if (AccessToken.getCurrentAccessToken() == null) {
+                                        new TAsyncTask().execute();
                                         return; // already logged out
                                     }
 
