@@ -209,6 +209,7 @@ public class SolveLoadingActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null);
         isMediaPlay = true;
 
         // Closes the SelectCardNewActivity screen through BaseActivity, using its simple name.
