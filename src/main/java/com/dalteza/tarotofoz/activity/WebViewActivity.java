@@ -1,5 +1,6 @@
 package com.dalteza.tarotofoz.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -94,10 +95,10 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                showLoading();
                 TUtil.debug("shouldOverrideUrlLoading url : " + url);
 
                 if(url.startsWith("http:") || url.startsWith("https:")){
+                    showLoading();
                     return false;
                 }
 
@@ -113,7 +114,11 @@ public class WebViewActivity extends BaseActivity {
                 } else {
                     return true;
                 }
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
 
                 return true;
             }
