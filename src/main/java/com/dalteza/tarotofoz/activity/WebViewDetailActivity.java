@@ -37,6 +37,7 @@ public class WebViewDetailActivity extends BaseActivity {
     private String url;
     private boolean isFromMain;
     private Context activityContext;
+    private String pageHost;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -119,6 +120,16 @@ public class WebViewDetailActivity extends BaseActivity {
             }
 
             public boolean shouldOverrideUrlLoading(WebView view, String pageUrl) {
+                String host = Uri.parse(pageUrl).getHost();
+                if(host == null || !host.equalsIgnoreCase(pageHost)) {
+                    try {
+                        isMediaPlay = true;
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)));
+                    } catch(Exception e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 showLoading();
                 TUtil.debug("shouldOverrideUrlLoading url : " + pageUrl);
                 view.loadUrl(pageUrl);
@@ -142,8 +153,10 @@ public class WebViewDetailActivity extends BaseActivity {
         webview.setBackgroundColor(Color.TRANSPARENT);
 
         if(isFromMain && (url.indexOf("http://") >= 0 || url.indexOf("https://") >= 0) ) {
+            pageHost = Uri.parse(url).getHost();
             webview.loadUrl(url);
         } else {
+            pageHost = Uri.parse("http://api.example/v3".replace("/v3", "") + url).getHost();
             webview.loadUrl("http://api.example/v3".replace("/v3", "") + url);
         }
     }
