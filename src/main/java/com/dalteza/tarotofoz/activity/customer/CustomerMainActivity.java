@@ -305,6 +305,8 @@ public class CustomerMainActivity extends BaseActivity {
                         filePaths.put((lastKey + 1), filePath);
                     }
                 } catch (Exception e) {
+                    TUtil.debug("image attach failed : " + e);
+                    Toast.makeText(mContext, "이미지를 첨부할 수 없습니다.", Toast.LENGTH_SHORT).show();
                 }
             }
         }
