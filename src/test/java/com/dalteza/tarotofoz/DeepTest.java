@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalteza.tarotofoz.activity.MainRenewalActivity;
 import com.dalteza.tarotofoz.activity.ResultStoryActivity;
 import com.dalteza.tarotofoz.activity.SavedTaroActivity;
+import com.dalteza.tarotofoz.activity.deep.DeepListActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepMainActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepResultActivity;
 import com.dalteza.tarotofoz.activity.deep.DeepResultNewActivity;
@@ -107,6 +109,17 @@ public class DeepTest {
 
         assertTrue(payForDeepReading(0) instanceof DeepSelectCardActivity);
         assertEquals(7, server.candies("8101"));
+    }
+
+    @Test
+    public void theDeepListsTabsWaitForTheList() throws Exception {
+        server.stop();
+        server = null;
+        AppRunner.tap(home.findViewById(R.id.btn_more2));
+        Activity list = app.runFor(Duration.ofSeconds(3));
+        assertTrue(list instanceof DeepListActivity);
+        AppRunner.tap(list.findViewById(R.id.tv_tab2));
+        assertEquals(0, ((ViewGroup) list.findViewById(R.id.ll_list)).getChildCount());
     }
 
     /** Candies bought through the shop, as the tests of the shop pay for them. */

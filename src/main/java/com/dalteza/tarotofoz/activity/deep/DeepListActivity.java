@@ -162,6 +162,9 @@ public class DeepListActivity extends BaseActivity {
      * is 140 of 255, or about 55%.
      */
     public void setTabView(int pos) {
+        if (deepItems == null) {
+            return;
+        }
         tvTab1.setTextColor(Color.parseColor("#8cffffff"));
         tvTab2.setTextColor(Color.parseColor("#8cffffff"));
         tvTab3.setTextColor(Color.parseColor("#8cffffff"));
