@@ -168,6 +168,9 @@ public class DeepTest {
         String reading = FortuneServer.CARDS[card] + " with the " + FortuneServer.CIRCLES[circle] + " ball";
         String shown = AppRunner.texts(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains(reading) && shown.contains("The " + FortuneServer.ELEMENTS[element] + " element"));
+        // the paper lines in the page's order
+        assertTrue(((TextView) result.findViewById(R.id.tv_paper3)).getText().toString().startsWith("Part 4"));
+        assertTrue(((TextView) result.findViewById(R.id.tv_paper4)).getText().toString().startsWith("Part 5"));
 
         AppRunner.tap(result.findViewById(R.id.btn_go_main));
         Dialog save = ShadowDialog.getLatestDialog();

@@ -95,8 +95,8 @@ public class DeepResultActivity extends BaseActivity {
             tvPaperDesc.setText(tarotResponse.getCons30());
             tvPaper1.setText(tarotResponse.getCons31());
             tvPaper2.setText(tarotResponse.getCons32());
-            tvPaper3.setText(tarotResponse.getCons34());
-            tvPaper4.setText(tarotResponse.getCons33());
+            tvPaper3.setText(tarotResponse.getCons33());
+            tvPaper4.setText(tarotResponse.getCons34());
             tvPaper5.setText("");
         }
     }
