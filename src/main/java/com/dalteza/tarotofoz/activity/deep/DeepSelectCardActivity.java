@@ -117,6 +117,13 @@ public class DeepSelectCardActivity extends BaseActivity {
                 .loadAnimator(context, R.animator.in_animation);
     }
 
+    private void putView(ArrayList<View> views, int position, View view) {
+        while (views.size() <= position) {
+            views.add(null);
+        }
+        views.set(position, view);
+    }
+
     private void playRefreshAnimation(int position) {
         refreshOutAnimators[position].setTarget(backViews.get(position));
         refreshInAnimators[position].setTarget(frontViews.get(position));
@@ -338,6 +345,7 @@ public class DeepSelectCardActivity extends BaseActivity {
             refreshThread.stopThread();
             refreshThread = null;
         }
+        resultHandler.removeCallbacksAndMessages(null);
         System.gc();
         super.onDestroy();
     }
@@ -399,7 +407,8 @@ public class DeepSelectCardActivity extends BaseActivity {
      */
     class RefreshThread extends Thread {
         private int i = 0;
-        private boolean isRun = false;
+        private volatile boolean isRun = false;
+        private boolean stopped = false;
 
         public RefreshThread(boolean isRun) {
             i = 0;
@@ -425,7 +434,11 @@ public class DeepSelectCardActivity extends BaseActivity {
                 try {
                     isRun = false;
                     Thread.sleep(getResources().getInteger(R.integer.anim_length));
-                    refreshHandler.sendEmptyMessage(999);
+                    synchronized (this) {
+                        if (!stopped) {
+                            refreshHandler.sendEmptyMessage(999);
+                        }
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                     continue;
@@ -434,8 +447,9 @@ public class DeepSelectCardActivity extends BaseActivity {
             }
         }
 
-        public void stopThread() {
+        public synchronized void stopThread() {
             isRun = false;
+            stopped = true;
         }
     }
 
@@ -504,8 +518,8 @@ public class DeepSelectCardActivity extends BaseActivity {
                 View back = viewHolder.cardBack;
                 // Views are stored by grid position so playRefreshAnimation can find them from the
                 // index in a message.
-                frontViews.add(position, front);
-                backViews.add(position, back);
+                putView(frontViews, position, front);
+                putView(backViews, position, back);
                 if (position == (Global.CARD_FRONT_SMALL_RESID.size() - 1)) {
                     gvMenu.setVisibility(View.GONE);
                     gvRefresh.setVisibility(View.VISIBLE);
