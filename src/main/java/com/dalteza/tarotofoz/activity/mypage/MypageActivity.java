@@ -69,6 +69,9 @@ public class MypageActivity extends BaseActivity {
     private ListAdapter adapterList1;
     private ListAdapter adapterList2;
 
+    private int loadGeneration1 = 0;
+    private int loadGeneration2 = 0;
+
     private final int shopRequestCode = 1000;
     private final int pageSize = 10;
 
@@ -97,6 +100,7 @@ public class MypageActivity extends BaseActivity {
             llTab1.setVisibility(View.VISIBLE);
 
             if(reset) {
+                loadGeneration1++;
                 if(adapterList1 != null) {
                     adapterList1.removeItemAll();
                     adapterList1 = null;
@@ -119,6 +123,7 @@ public class MypageActivity extends BaseActivity {
             llTab2.setVisibility(View.VISIBLE);
 
             if(reset) {
+                loadGeneration2++;
                 if(adapterList2 != null) {
                     adapterList2.removeItemAll();
                     adapterList2 = null;
@@ -139,7 +144,9 @@ public class MypageActivity extends BaseActivity {
 
         // Results arrive in onPostExecute on the main thread. Calls made before that completes may
         // overlap.
-        new MainAsyncTask().execute(request);
+        MainAsyncTask task = new MainAsyncTask();
+        task.generation = (mtype == 0) ? loadGeneration1 : loadGeneration2;
+        task.execute(request);
     }
 
     @Override
@@ -193,6 +200,7 @@ public class MypageActivity extends BaseActivity {
     private class MainAsyncTask extends AsyncTask<MypageRequest, Integer, MypageListResponse> {
 
         MypageRequest request;
+        int generation;
 
         @Override
         protected void onPreExecute() {
@@ -209,6 +217,11 @@ public class MypageActivity extends BaseActivity {
 
         @Override
         protected void onPostExecute(MypageListResponse result) {
+
+            // A page requested before the tab was reset belongs to the dropped list.
+            if (generation != ((request.getMtype() == 0) ? loadGeneration1 : loadGeneration2)) {
+                return;
+            }
 
             // Only a result code equal to "0000" updates the totals and lists. Anything else,
             // including null, just hides the progress bars below.
