@@ -183,11 +183,11 @@ public class StampCheckActivity extends BaseActivity {
 
             } else {
 
-                // With a null response, the toast call throws and the catch ignores it, so
-                // hideLoading below still runs.
+                // With a null response, the network error toast is shown, and hideLoading below
+                // still runs.
                 try {
 
-                    Toast.makeText(context, response.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, response != null ? response.getMsg() : getString(R.string.network_error), Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
 
@@ -236,7 +236,7 @@ public class StampCheckActivity extends BaseActivity {
 
                 try {
 
-                    Toast.makeText(context, response.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, response != null ? response.getMsg() : getString(R.string.network_error), Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
 
