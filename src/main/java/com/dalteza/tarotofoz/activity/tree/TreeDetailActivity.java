@@ -105,8 +105,8 @@ public class TreeDetailActivity extends BaseActivity {
     private boolean firstTutorial;
     private boolean growing = false;
     private boolean maxReached;
-    private boolean adLoaded = false;
-    private boolean adFailed = false;
+    private volatile boolean adLoaded = false;
+    private volatile boolean adFailed = false;
 
     private long lastAdTapTime = 0;
     /**
@@ -647,12 +647,10 @@ public class TreeDetailActivity extends BaseActivity {
         context = this;
 
         if (popSound == null) {
-            popSound = new MediaPlayer();
             popSound = MediaPlayer.create(this, R.raw.star);
         }
 
         if (levelUpSound == null) {
-            levelUpSound = new MediaPlayer();
             levelUpSound = MediaPlayer.create(this, R.raw.tree);
         }
 
@@ -754,6 +752,14 @@ public class TreeDetailActivity extends BaseActivity {
         if (meteoritesThread != null) {
             meteoritesThread.stopThread();
             meteoritesThread = null;
+        }
+        if (popSound != null) {
+            popSound.release();
+            popSound = null;
+        }
+        if (levelUpSound != null) {
+            levelUpSound.release();
+            levelUpSound = null;
         }
         super.onDestroy();
     }
@@ -1238,7 +1244,7 @@ public class TreeDetailActivity extends BaseActivity {
 
             } else {
                 try {
-                    Toast.makeText(context, result.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, result != null ? result.getMsg() : getString(R.string.network_error), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
 
                 }
@@ -1327,7 +1333,7 @@ public class TreeDetailActivity extends BaseActivity {
     class RefreshThread extends Thread {
         private int elapsed = 0;
         private boolean starMode;
-        private boolean running = false;
+        private volatile boolean running = false;
         private final int intervalMillis = 3000;
 
         public RefreshThread(boolean running, boolean starMode) {
