@@ -64,13 +64,13 @@ public class TreeMainActivity extends BaseActivity {
 
     private int     currentMinute = 30;
 
-    private boolean isAdLoaded = false;
-    private boolean isAdFailed = false;
+    private volatile boolean isAdLoaded = false;
+    private volatile boolean isAdFailed = false;
     private boolean isStarGainPending;
     private boolean isAdShowRequested;
 
     private final int refreshTimeoutMillis = 15000;
-    private int elapsedMillis = 0;
+    private volatile int elapsedMillis = 0;
 
     private long lastStarClickTime = 0; // 마지막 클릭 시각 (ms)
     private long starCooldownMillis = 0;
@@ -600,7 +600,7 @@ public class TreeMainActivity extends BaseActivity {
     /* Polls the rewarded ad state until it is loaded, fails or times out */
     class RefreshThread extends Thread {
 
-        private boolean isRunning = false;
+        private volatile boolean isRunning = false;
         private int     elapsed   = 0;
         private boolean isAdShow;
 
@@ -652,6 +652,9 @@ public class TreeMainActivity extends BaseActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+                if (!isRunning) {
+                    break;
+                }
                 // elapsedMillis is a field of the activity, not of this thread, so the 15 s budget
                 // spans the whole wait. The constructor resets it to 0 for each new thread.
                 elapsedMillis += tickInterval;
@@ -694,6 +697,7 @@ public class TreeMainActivity extends BaseActivity {
                     hideLoading();
                     break;
                 case -1:
+                    hideLoading();
                     showAdExhaustedDialog();
                     break;
                 case 1:
