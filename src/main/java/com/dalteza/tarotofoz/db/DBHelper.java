@@ -153,7 +153,7 @@ public class DBHelper extends SQLiteOpenHelper {
         addColumn(db, TABLE_MENU_INFO, "title TEXT");
         addColumn(db, TABLE_MENU_INFO, "subtitle TEXT");
         addColumn(db, TABLE_MENU_INFO, "typeinfo TEXT");
-        addColumn(db, TABLE_MENU_INFO, "selectcnt TEXT");
+        addColumn(db, TABLE_MENU_INFO, "selectcnt INTEGER");
         addColumn(db, TABLE_MENU_INFO, "position INTEGER");
 
         addColumn(db, TABLE_USER_INFO, "sid TEXT PRIMARY KEY");
