@@ -857,13 +857,18 @@ public class TInterface {
             } else {
                 is = connection.getErrorStream();
             }
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
-            String line;
-            StringBuilder response = new StringBuilder();
-            while ((line = br.readLine()) != null) {
-                response.append(line);
+            if (is != null) {
+                try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+                    String line;
+                    StringBuilder response = new StringBuilder();
+                    while ((line = br.readLine()) != null) {
+                        response.append(line);
+                    }
+                    result = response.toString();
+                }
+            } else {
+                result = getDefaultResult(context);
             }
-            result = response.toString();
 
             TUtil.debug("getNaverProfile result : " + result);
 
