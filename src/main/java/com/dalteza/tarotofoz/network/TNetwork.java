@@ -131,7 +131,6 @@ public class TNetwork
                 TUtil.debug("Httprequest333333333333");
 
                 result = sb.toString();
-                break;
             }
             //예외처리
             catch (MalformedURLException e)
@@ -215,6 +214,7 @@ public class TNetwork
     public static String requestHttpFromString(Context context,String _url, String _request, String _protocol, String _charset, int _timeout, int _max_connection)
     {
         String result = TIMEOUT;
+        HttpURLConnection conn = null;
         for( int i = 0 ; i < RETRY_CNT ; i++)
         {
             try
@@ -222,9 +222,9 @@ public class TNetwork
                 TUtil.debug("NetworkTask request _url : " + _url);
 
                 URL url = new URL(_url+_request);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
-                conn.setDoOutput(true);
+                conn.setDoOutput(false);
                 conn.setDoInput(true);
                 conn.setUseCaches(false);
                 conn.setDefaultUseCaches(false);
@@ -242,6 +242,7 @@ public class TNetwork
                 while (( line=br.readLine() ) != null) {
                     sb.append(line+"\n");
                 }
+                br.close();
                 result = sb.toString();
 
                 break;
@@ -263,6 +264,14 @@ public class TNetwork
                 e.printStackTrace();
                 result = TIMEOUT;
                 TUtil.debug("Httprequest Exception : " + e.toString());
+            }
+            finally
+            {
+                // 접속 해제
+                if (conn != null)
+                {
+                    conn.disconnect();
+                }
             }
         }
 
