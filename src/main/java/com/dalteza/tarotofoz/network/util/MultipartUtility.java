@@ -80,13 +80,16 @@ public class MultipartUtility {
         writer.flush();
 
         FileInputStream inputStream = new FileInputStream(uploadFile);
-        byte[] buffer = new byte[4096];
-        int bytesRead = -1;
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, bytesRead);
+        try {
+            byte[] buffer = new byte[4096];
+            int bytesRead = -1;
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, bytesRead);
+            }
+            outputStream.flush();
+        } finally {
+            inputStream.close();
         }
-        outputStream.flush();
-        inputStream.close();
 
         // This CRLF ends the file content before the next boundary or the closing delimiter.
         writer.append(crlf);
@@ -129,7 +132,7 @@ public class MultipartUtility {
      */
     public String finish() throws IOException {
         StringBuffer response = new StringBuffer();
-        writer.append(crlf).flush();
+        writer.flush();
         writer.append("--" + boundary + "--").append(crlf);
 
         TUtil.debug("MultipartUtility writer : " + writer.toString());
@@ -152,6 +155,7 @@ public class MultipartUtility {
             reader.close();
             connection.disconnect();
         } else {
+            connection.disconnect();
             throw new IOException("Server returned non-OK status: " + status);
         }
         return response.toString();
