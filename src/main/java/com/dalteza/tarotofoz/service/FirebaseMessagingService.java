@@ -120,7 +120,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             }
 
             // FLAG_ONE_SHOT lets this PendingIntent be sent only once.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
             long[] vibratePattern = {100, 200, 100, 200};
 
             Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
