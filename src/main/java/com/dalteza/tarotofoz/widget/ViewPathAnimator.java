@@ -83,14 +83,14 @@ public class ViewPathAnimator {
             PathMeasure pathMeasure = new PathMeasure(path, true);
             // About one sample per unit of length. A length of 250.7 gives 250 points with a step
             // of about 1.003.
-            int pointCount = (int) pathMeasure.getLength();
+            int pointCount = Math.max((int) pathMeasure.getLength(), 1);
             Pair<Float, Float>[] points = new Pair[pointCount];
             float pathLength = pathMeasure.getLength();
             float step = pathLength/pointCount;
             int idx = 0;
             float position = 0;
             float[] points2D= new float[2];
-            while (position < pathLength && idx < pointCount){
+            while ((position < pathLength || idx == 0) && idx < pointCount){
                 pathMeasure.getPosTan(position, points2D, null);
                 points[idx] = new Pair<>(points2D[0], points2D[1]);
                 idx++;
