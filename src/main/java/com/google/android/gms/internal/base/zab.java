@@ -24,10 +24,10 @@ public class zab implements IInterface {
         return obtain;
     }
 
-    // One-way call; always sends transaction code 1 regardless of the given code.
+    // One-way call; sends the given transaction code.
     protected final void d(int i, Parcel parcel) throws RemoteException {
         try {
-            this.a.transact(1, parcel, null, 1);
+            this.a.transact(i, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
