@@ -140,4 +140,10 @@ public class DeepSelectCompleteActivity extends BaseActivity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        navigateHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -235,4 +235,10 @@ public class DeepSelectElementActivity extends BaseActivity {
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        selectHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
