@@ -501,7 +501,8 @@ public class SelectCardActivity extends BaseActivity {
 	 */
 	class RefreshThread extends Thread {
 
-		private boolean running = false;
+		private volatile boolean running = false;
+		private boolean stopped = false;
 		private int index = 0;;
 
 		public RefreshThread(boolean run) {
@@ -531,7 +532,11 @@ public class SelectCardActivity extends BaseActivity {
 							// after the last step.
 							running = false;
 							Thread.sleep(getResources().getInteger(R.integer.anim_length));
-							refreshHandler.sendEmptyMessage(999);
+							synchronized (this) {
+								if (!stopped) {
+									refreshHandler.sendEmptyMessage(999);
+								}
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -542,11 +547,12 @@ public class SelectCardActivity extends BaseActivity {
 		}
 
 		/**
-		 * The flag is read only at the top of the loop. A thread already past that check still
-		 * posts its pending message.
+		 * The flag is read only at the top of the loop; stopped also holds back the end message of
+		 * a thread already in its final wait.
 		 */
-		public void stopThread() {
+		public synchronized void stopThread() {
 			this.running = false;
+			stopped = true;
 		}
 
 	}

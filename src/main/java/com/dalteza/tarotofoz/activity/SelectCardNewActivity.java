@@ -558,7 +558,8 @@ public class SelectCardNewActivity extends BaseActivity {
      */
     class RefreshThread extends Thread {
         private int index = 0;
-        private boolean running = false;
+        private volatile boolean running = false;
+        private boolean stopped = false;
 
         public RefreshThread(boolean running) {
             this.index = 0;
@@ -588,7 +589,11 @@ public class SelectCardNewActivity extends BaseActivity {
                         // posted.
                         running = false;
                         Thread.sleep(getResources().getInteger(R.integer.anim_length));
-                        refreshHandler.sendEmptyMessage(999);
+                        synchronized (this) {
+                            if (!stopped) {
+                                refreshHandler.sendEmptyMessage(999);
+                            }
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -596,8 +601,9 @@ public class SelectCardNewActivity extends BaseActivity {
             }
         }
 
-        public void stopThread() {
+        public synchronized void stopThread() {
             running = false;
+            stopped = true;
         }
     }
 
