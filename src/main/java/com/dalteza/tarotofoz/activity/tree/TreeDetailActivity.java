@@ -1289,7 +1289,7 @@ public class TreeDetailActivity extends BaseActivity {
 
     class MeteoritesThread extends Thread {
         private int threshold;
-        private boolean running = false;
+        private volatile boolean running = false;
         private final int intervalMillis = 1000;
 
         public MeteoritesThread(boolean running) {
