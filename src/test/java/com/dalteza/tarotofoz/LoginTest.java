@@ -254,6 +254,16 @@ public class LoginTest {
         assertEquals(setting, leaveTreeAsk(app.runFor(Duration.ofSeconds(1))));
         assertNull(DBInit.dbHandler.selectUserInfo());
         assertEquals("", new TRbPreference(setting).getValue(TRbPreference.PREF_MAIN_LIST, "x"));
+
+        // a Facebook user whose SDK session has ended logs out too
+        UserInfo facebookUser = new UserInfo();
+        facebookUser.setsId("5009");
+        facebookUser.setsType(1);
+        DBInit.dbHandler.insertUserInfo(facebookUser);
+        AppRunner.tap(setting.findViewById(R.id.tv_login));
+        confirm();
+        assertEquals(setting, leaveTreeAsk(app.runFor(Duration.ofSeconds(1))));
+        assertNull(DBInit.dbHandler.selectUserInfo());
         AppRunner.tap(setting.findViewById(R.id.btn_close));
         assertEquals(home, leaveTreeAsk(app.runFor(Duration.ofSeconds(2))));
         assertFalse(loggedIn(home));

@@ -323,9 +323,10 @@ public class SettingActivity extends BaseActivity {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     if(userInfoTmp.getsType() == 1){
-                                        // With no current access token the dialog just closes; no
-                                        // local state is cleared.
+                                        // With no current access token there is no permission to
+                                        // revoke; only the local state is cleared.
                                         if(AccessToken.getCurrentAccessToken() == null){
+                                            updateLoginState(false);
                                             return;
                                         }
 
