@@ -79,9 +79,9 @@ public class SettingActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Must stay equal to loginRequestCode, the code tv_login passes to startActivityForResult;
-        // other request codes are ignored.
-        if (requestCode == 1001) {
+        // loginRequestCode is the code tv_login passes to startActivityForResult; other request
+        // codes are ignored.
+        if (requestCode == loginRequestCode) {
             if (resultCode == RESULT_OK) {
                 DBInit.dbHandler.selectUserInfo();
                 // Only on RESULT_OK, since updateLoginState(true) reads the stored user row and
