@@ -386,7 +386,7 @@ public class MainActivity extends BaseActivity {
                 @Override public void onClick(View v) {
                     TUtil.debug("position : " + position);
                     if (position==Global.TARO_MENU_RESID.size()-2) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(context, 3);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT);
                         AlertDialog.Builder mD_dialog_ok;
                         if (TUtil.isInstalledApplication(context, "com.dalteza.baekjum")) {
                             mD_dialog_ok = builder.setMessage(getString(R.string.play_baekjum))
@@ -424,7 +424,7 @@ public class MainActivity extends BaseActivity {
                         }
                         builder.create().show();
                     } else if (position==Global.TARO_MENU_RESID.size()-1) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(context, 3);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT);
                         AlertDialog.Builder mD_dialog_ok;
                         if (TUtil.isInstalledApplication(context, "com.dalteza.yesorno")) {
                             mD_dialog_ok = builder.setMessage(getString(R.string.play_yesorno))

@@ -467,7 +467,7 @@ public class ResultActivity extends BaseActivity {
 
 				if(TUtil.isInstalledApplication(context, "com.facebook.katana")) {
 
-					builder = new AlertDialog.Builder(context, 3)
+					builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 							.setMessage(getString(R.string.result_share_facebook))
 							.setCancelable(true)
 							.setPositiveButton(getString(R.string.result_share_ok),
@@ -538,7 +538,7 @@ public class ResultActivity extends BaseActivity {
 
 				} else {
 
-					builder = new AlertDialog.Builder(context, 3)
+					builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 							.setMessage(getString(R.string.result_share_facebook_confirm))
 							.setCancelable(true)
 							.setPositiveButton(getString(R.string.result_share_ok),
@@ -561,7 +561,7 @@ public class ResultActivity extends BaseActivity {
 
 				if(TUtil.isInstalledApplication(context, "jp.naver.line.android")) {
 
-					builder = new AlertDialog.Builder(context, 3)
+					builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 							.setMessage(getString(R.string.result_share_line))
 							.setCancelable(true)
 							.setPositiveButton(getString(R.string.result_share_ok), new DialogInterface.OnClickListener() {
@@ -596,7 +596,7 @@ public class ResultActivity extends BaseActivity {
 			}
 			case R.id.btn_share_twiter: {
 
-				builder = new AlertDialog.Builder(context, 3)
+				builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 					.setMessage(getString(R.string.result_share_twitter))
 					.setCancelable(true)
 					.setPositiveButton(getString(R.string.result_share_ok), new DialogInterface.OnClickListener() {
@@ -627,7 +627,7 @@ public class ResultActivity extends BaseActivity {
 
 				if(TUtil.isInstalledApplication(context, "com.kakao.story")) {
 
-					builder = new AlertDialog.Builder(this, 3)
+					builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT)
 							.setMessage(getString(R.string.result_share_kakaostory))
 							.setCancelable(true)
 							.setPositiveButton(getString(R.string.result_share_ok), new DialogInterface.OnClickListener() {
@@ -664,7 +664,7 @@ public class ResultActivity extends BaseActivity {
 
 				} else {
 
-					builder = new AlertDialog.Builder(context, 3)
+					builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 							.setMessage(getString(R.string.result_share_kakaostory_confirm))
 							.setCancelable(true)
 							.setPositiveButton(getString(R.string.result_share_ok), new DialogInterface.OnClickListener() {
@@ -686,7 +686,7 @@ public class ResultActivity extends BaseActivity {
 
 				if(TUtil.isInstalledApplication(context, "com.kakao.talk")) {
 
-				builder = new AlertDialog.Builder(context, 3)
+				builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 						.setMessage(getString(R.string.result_share_kakaotalk))
 						.setCancelable(true)
 						.setPositiveButton(getString(R.string.result_share_ok), new DialogInterface.OnClickListener() {
@@ -749,7 +749,7 @@ public class ResultActivity extends BaseActivity {
 
 				} else {
 
-					builder = new AlertDialog.Builder(context, 3)
+					builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 							.setMessage(getString(R.string.result_share_kakaotalk_confirm))
 							.setCancelable(true)
 							.setPositiveButton(getString(R.string.result_share_ok), new DialogInterface.OnClickListener() {
@@ -2066,7 +2066,7 @@ public class ResultActivity extends BaseActivity {
 			// as well as every earlier day. Parse failures fall into the empty catch and show
 			// nothing.
 			if(compare < 1) {
-				AlertDialog.Builder builder = new AlertDialog.Builder(context, 3)
+				AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT)
 						.setMessage(getString(R.string.saved_taro_event_question))
 						.setTitle(getString(R.string.saved_taro_event_question_title))
 						.setCancelable(true)

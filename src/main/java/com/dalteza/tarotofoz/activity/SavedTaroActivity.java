@@ -52,7 +52,7 @@ public class SavedTaroActivity extends BaseActivity {
                 onBackPressed();
                 break;
             case R.id.btn_del:
-                AlertDialog.Builder alert = new AlertDialog.Builder(context,3);
+                AlertDialog.Builder alert = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_LIGHT);
                 alert.setMessage("체크한 항목을\n삭제하시겠어요?")
                         .setCancelable(true)
                         .setPositiveButton(getString(R.string.result_share_ok),

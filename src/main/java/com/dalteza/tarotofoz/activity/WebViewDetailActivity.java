@@ -79,7 +79,7 @@ public class WebViewDetailActivity extends BaseActivity {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(activityContext, 3);  // 3: THEME_HOLO_LIGHT
+                AlertDialog.Builder builder = new AlertDialog.Builder(activityContext, AlertDialog.THEME_HOLO_LIGHT);
                 builder.setMessage("\n" + message + "\n\n")
                         .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener()
                         {

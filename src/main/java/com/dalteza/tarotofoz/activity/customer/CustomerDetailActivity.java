@@ -51,7 +51,7 @@ public class CustomerDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_del:
-                AlertDialog.Builder builder = new AlertDialog.Builder(mContext, 3);
+                AlertDialog.Builder builder = new AlertDialog.Builder(mContext, AlertDialog.THEME_HOLO_LIGHT);
                 builder.setMessage("상담내역을 삭제하시겠어요?").setPositiveButton(getString(R.string.result_share_ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         CustomerDeleteRequest customerDeleteRequest = new CustomerDeleteRequest();

@@ -65,7 +65,7 @@ public class DeepSelectElementActivity extends BaseActivity {
             if (resultCode == RESULT_OK) {
                 finish();
             } else {
-                dialogBuilder = new AlertDialog.Builder(mContext, 3);
+                dialogBuilder = new AlertDialog.Builder(mContext, AlertDialog.THEME_HOLO_LIGHT);
                 dialogBuilder.setMessage(
                         "네트워크 연결에 실패하였습니다.\n다시 연결 하시겠어요?\n계속해서 연결 실패시 고객센터로 문의해주세요.")
                         .setCancelable(true).setPositiveButton(getString(R.string.result_share_ok),
