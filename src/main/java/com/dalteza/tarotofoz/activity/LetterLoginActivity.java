@@ -156,8 +156,7 @@ public class LetterLoginActivity extends BaseActivity {
         @Override
         protected ExistUserResponse doInBackground(ExistUser... users) {
             user = users[0];
-            ExistUserResponse existUserResponse = TInterface.existUser(context, user.snsId);
-            return existUserResponse;
+            return TInterface.existUser(context, user.snsId);
         }
 
         protected void onPostExecute(ExistUserResponse result) {
@@ -589,8 +588,7 @@ public class LetterLoginActivity extends BaseActivity {
             if(DBInit.dbHandler.selectUserInfo() != null){
                 DBInit.dbHandler.updateUserInfoTokenId(token);
             }
-            NewBoardResponse newBoardResponse = TInterface.getNewBoard(context, (token == null)? "" : token);
-            return newBoardResponse;
+            return TInterface.getNewBoard(context, (token == null)? "" : token);
         }
 
         protected void onPostExecute(NewBoardResponse result) {

@@ -15,8 +15,7 @@ public class DBInit {
     public static Context mContext = null;
 
     public static String getDbPath(Context context) {
-        String strPath = "/data/data/" + context.getPackageName() + "/databases/";
-        return strPath;
+        return "/data/data/" + context.getPackageName() + "/databases/";
     }
 
     /**

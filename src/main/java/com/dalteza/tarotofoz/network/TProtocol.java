@@ -95,7 +95,6 @@ public class TProtocol {
      */
     public static String getDefaultResult(Context context)
     {
-        String result = "{\"result\":\"9999\", \"msg\":\"" + context.getResources().getString(R.string.network_error) +"\"}";
-        return result;
+        return "{\"result\":\"9999\", \"msg\":\"" + context.getResources().getString(R.string.network_error) +"\"}";
     }
 }

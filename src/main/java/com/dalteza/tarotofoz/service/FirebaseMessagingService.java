@@ -188,8 +188,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             // execute(token) passes a one-element array, so values[0] is the token. A null array
             // sends an empty string instead.
             String strUUID = values == null ?"" : values[0];
-            NewBoardResponse vo = TInterface.getNewBoard(getApplicationContext(), strUUID);
-            return vo;
+            return TInterface.getNewBoard(getApplicationContext(), strUUID);
         }
 
         protected void onPostExecute(NewBoardResponse result) {

@@ -99,8 +99,7 @@ public class DeepListActivity extends BaseActivity {
     private class DeepAsyncTask extends AsyncTask<String, Integer, DeepTarotListResponse> {
         @Override
         protected DeepTarotListResponse doInBackground(String... strings) {
-            DeepTarotListResponse response = TInterface.getDeepList(mContext);
-            return response;
+            return TInterface.getDeepList(mContext);
         }
 
         @Override

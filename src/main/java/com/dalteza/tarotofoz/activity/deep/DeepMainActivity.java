@@ -136,9 +136,7 @@ public class DeepMainActivity extends BaseActivity {
             // The item's bType is sent as the item id.
             request.setItemid(strings[0]);
 
-            CandyUseResponse response = TInterface.purchseStarCandy(mContext, request);
-
-            return response;
+            return TInterface.purchseStarCandy(mContext, request);
         }
 
         @Override

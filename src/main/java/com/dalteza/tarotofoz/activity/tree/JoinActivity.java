@@ -131,8 +131,7 @@ public class JoinActivity extends BaseActivity {
         protected RegistUserResponse doInBackground(Integer... params) {
             String fcmKey = FirebaseInstanceId.getInstance().getToken();
             if (fcmKey == null) fcmKey = "";
-            RegistUserResponse result = TInterface.registUser(context, snsId, fcmKey);
-            return result;
+            return TInterface.registUser(context, snsId, fcmKey);
         }
 
         @Override

@@ -460,8 +460,7 @@ public class LoginActivity extends BaseActivity {
         @Override
         protected ExistUserResponse doInBackground(ExistUser... params) {
             user = params[0];
-            ExistUserResponse result = TInterface.existUser(context, user.snsId);
-            return result;
+            return TInterface.existUser(context, user.snsId);
         }
 
         @Override

@@ -141,9 +141,7 @@ public class StampCheckActivity extends BaseActivity {
 
         @Override
         protected CheckStampResponse doInBackground(Integer... params) {
-            CheckStampResponse response = TInterface.checkStamp(context);
-
-            return response;
+            return TInterface.checkStamp(context);
         }
 
         @Override
@@ -212,9 +210,7 @@ public class StampCheckActivity extends BaseActivity {
 
         @Override
         protected StampListResponse doInBackground(Integer... params) {
-            StampListResponse response = TInterface.getStampList(context);
-
-            return response;
+            return TInterface.getStampList(context);
         }
 
         @Override

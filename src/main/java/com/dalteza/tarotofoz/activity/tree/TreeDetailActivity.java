@@ -1225,8 +1225,7 @@ public class TreeDetailActivity extends BaseActivity {
 
         @Override
         protected GainStarResponse doInBackground(Integer... arg0) {
-            GainStarResponse result = TInterface.gainStar(context, 2);
-            return result;
+            return TInterface.gainStar(context, 2);
         }
 
         @Override
