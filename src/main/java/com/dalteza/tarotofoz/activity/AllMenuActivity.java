@@ -243,9 +243,9 @@ public class AllMenuActivity extends BaseActivity {
             private ImageView moveIcon;
 
             private CheeseViewHolder(View view) {
-                background = (RelativeLayout) view.findViewById(R.id.bg);
-                image = (ImageView) view.findViewById(R.id.img);
-                moveIcon = (ImageView) view.findViewById(R.id.move);
+                background = view.findViewById(R.id.bg);
+                image = view.findViewById(R.id.img);
+                moveIcon = view.findViewById(R.id.move);
             }
         }
 

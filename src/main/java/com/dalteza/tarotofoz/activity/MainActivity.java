@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                imageView = (ImageView) v.findViewById(R.id.img);
+                imageView = v.findViewById(R.id.img);
             }
         }
 

@@ -1409,7 +1409,7 @@ public class ResultActivity extends BaseActivity {
 		}
 
 		// 저장 버튼 보여주기
-		saveTaroLayout = (LinearLayout)findViewById(R.id.ll_save_taro);
+		saveTaroLayout = findViewById(R.id.ll_save_taro);
 
 		// The save button is hidden for saved readings and deep links.
 		if(isDisableSaved) {
@@ -1442,14 +1442,14 @@ public class ResultActivity extends BaseActivity {
 
 		}
 
-		bottomLayout = (LinearLayout)findViewById(R.id.ll_bottom);
-		bannerView = (ImageView)findViewById(R.id.iv_banner);
+		bottomLayout = findViewById(R.id.ll_bottom);
+		bannerView = findViewById(R.id.iv_banner);
 
 		// Without a banner item the whole bottom area is hidden and no banner listeners are set.
 		if (bannerItem == null) {
 			bottomLayout.setVisibility(View.GONE);
 		} else {
-			animationView = (LottieAnimationView)findViewById(R.id.animation_view);
+			animationView = findViewById(R.id.animation_view);
 			bottomLayout.setVisibility(View.VISIBLE);
 			Glide
 					.with(context)
@@ -1783,104 +1783,104 @@ public class ResultActivity extends BaseActivity {
 	 * whatever the layout.
 	 */
 	public void setViewInitDefault() {
-		card1View 				= (ImageView)findViewById(R.id.iv_card_1);
-		card2View 				= (ImageView)findViewById(R.id.iv_card_2);
-		card3View 				= (ImageView)findViewById(R.id.iv_card_3);
-		cardNameView 			= (TextView)findViewById(R.id.tv_cardname);
-		titleView		 		= (TextView)findViewById(R.id.tv_title);
+		card1View 				= findViewById(R.id.iv_card_1);
+		card2View 				= findViewById(R.id.iv_card_2);
+		card3View 				= findViewById(R.id.iv_card_3);
+		cardNameView 			= findViewById(R.id.tv_cardname);
+		titleView		 		= findViewById(R.id.tv_title);
 
-		storyLayout 			= (LinearLayout)findViewById(R.id.ll_story);
-		consView 				= (TextView)findViewById(R.id.tv_cons);
+		storyLayout 			= findViewById(R.id.ll_story);
+		consView 				= findViewById(R.id.tv_cons);
 
 		// 럭키 레터 인화지 및 메시지
-		letterLayout = (LinearLayout)findViewById(R.id.ll_letter);
-		letterBottomLayout = (LinearLayout)findViewById(R.id.ll_letter_bottom);
-		letterMsg = (EditText)findViewById(R.id.et_letter_msg);
+		letterLayout = findViewById(R.id.ll_letter);
+		letterBottomLayout = findViewById(R.id.ll_letter_bottom);
+		letterMsg = findViewById(R.id.et_letter_msg);
 
-		defaultLayout = (LinearLayout)findViewById(R.id.ll_default);
-		inkView = (ImageView)findViewById(R.id.iv_ink);
+		defaultLayout = findViewById(R.id.ll_default);
+		inkView = findViewById(R.id.iv_ink);
 	}
 
 	/**
 	 * Binds the five-card layout used for A212 and A214.
 	 */
 	public void setViewInitNew() {
-		card1View			= (ImageView)findViewById(R.id.iv_card_1);
-		card2View			= (ImageView)findViewById(R.id.iv_card_2);
-		card3View			= (ImageView)findViewById(R.id.iv_card_3);
-		card4View			= (ImageView)findViewById(R.id.iv_card_4);
-		card5View			= (ImageView)findViewById(R.id.iv_card_5);
-		cardNameView 		= (TextView)findViewById(R.id.tv_cardname);
-		titleView		 	= (TextView)findViewById(R.id.tv_title);
+		card1View			= findViewById(R.id.iv_card_1);
+		card2View			= findViewById(R.id.iv_card_2);
+		card3View			= findViewById(R.id.iv_card_3);
+		card4View			= findViewById(R.id.iv_card_4);
+		card5View			= findViewById(R.id.iv_card_5);
+		cardNameView 		= findViewById(R.id.tv_cardname);
+		titleView		 	= findViewById(R.id.tv_title);
 
-		storyLayout1 		= (LinearLayout)findViewById(R.id.ll_story_1);
-		storyLayout2 		= (LinearLayout)findViewById(R.id.ll_story_2);
-		storyLayout3 		= (LinearLayout)findViewById(R.id.ll_story_3);
-		storyLayout4 		= (LinearLayout)findViewById(R.id.ll_story_4);
-		storyLayout5 		= (LinearLayout)findViewById(R.id.ll_story_5);
-		cons0View 			= (TextView)findViewById(R.id.tv_cons_0);
-		cons1View 			= (TextView)findViewById(R.id.tv_cons_1);
-		cons2View 			= (TextView)findViewById(R.id.tv_cons_2);
-		cons3View 			= (TextView)findViewById(R.id.tv_cons_3);
-		cons4View 			= (TextView)findViewById(R.id.tv_cons_4);
-		cons5View 			= (TextView)findViewById(R.id.tv_cons_5);
+		storyLayout1 		= findViewById(R.id.ll_story_1);
+		storyLayout2 		= findViewById(R.id.ll_story_2);
+		storyLayout3 		= findViewById(R.id.ll_story_3);
+		storyLayout4 		= findViewById(R.id.ll_story_4);
+		storyLayout5 		= findViewById(R.id.ll_story_5);
+		cons0View 			= findViewById(R.id.tv_cons_0);
+		cons1View 			= findViewById(R.id.tv_cons_1);
+		cons2View 			= findViewById(R.id.tv_cons_2);
+		cons3View 			= findViewById(R.id.tv_cons_3);
+		cons4View 			= findViewById(R.id.tv_cons_4);
+		cons5View 			= findViewById(R.id.tv_cons_5);
 
 		// 럭키 레터 인화지 및 메시지
-		letterLayout = (LinearLayout)findViewById(R.id.ll_letter);
-		letterBottomLayout = (LinearLayout)findViewById(R.id.ll_letter_bottom);
-		letterMsg = (EditText)findViewById(R.id.et_letter_msg);
+		letterLayout = findViewById(R.id.ll_letter);
+		letterBottomLayout = findViewById(R.id.ll_letter_bottom);
+		letterMsg = findViewById(R.id.et_letter_msg);
 
-		defaultLayout = (LinearLayout)findViewById(R.id.ll_default);
-		inkView = (ImageView)findViewById(R.id.iv_ink);
+		defaultLayout = findViewById(R.id.ll_default);
+		inkView = findViewById(R.id.iv_ink);
 	}
 
 	/**
 	 * Binds the two-card select layout. titleView is not looked up here.
 	 */
 	public void setViewInitSelect() {
-		card1View			= (ImageView)findViewById(R.id.iv_card_1);
-		card2View			= (ImageView)findViewById(R.id.iv_card_2);
-		cardNameView 		= (TextView)findViewById(R.id.tv_cardname);
+		card1View			= findViewById(R.id.iv_card_1);
+		card2View			= findViewById(R.id.iv_card_2);
+		cardNameView 		= findViewById(R.id.tv_cardname);
 
-		storyLayout1 		= (LinearLayout)findViewById(R.id.ll_story_1);
-		storyLayout2 		= (LinearLayout)findViewById(R.id.ll_story_2);
-		consView 			= (TextView)findViewById(R.id.tv_cons);
+		storyLayout1 		= findViewById(R.id.ll_story_1);
+		storyLayout2 		= findViewById(R.id.ll_story_2);
+		consView 			= findViewById(R.id.tv_cons);
 
 		// 럭키 레터 인화지 및 메시지
-		letterLayout = (LinearLayout)findViewById(R.id.ll_letter);
-		letterBottomLayout = (LinearLayout)findViewById(R.id.ll_letter_bottom);
-		letterMsg = (EditText)findViewById(R.id.et_letter_msg);
+		letterLayout = findViewById(R.id.ll_letter);
+		letterBottomLayout = findViewById(R.id.ll_letter_bottom);
+		letterMsg = findViewById(R.id.et_letter_msg);
 
-		defaultLayout = (LinearLayout)findViewById(R.id.ll_default);
-		inkView = (ImageView)findViewById(R.id.iv_ink);
+		defaultLayout = findViewById(R.id.ll_default);
+		inkView = findViewById(R.id.iv_ink);
 	}
 
 	/**
 	 * Binds the three-card berry layout. titleView and storyLayout are not looked up here.
 	 */
 	public void setViewInitBerry() {
-		cardNameView 		= (TextView)findViewById(R.id.tv_cardname);
-		subtitle1View 		= (TextView)findViewById(R.id.tv_sub_title_1);
-		subtitle2View 		= (TextView)findViewById(R.id.tv_sub_title_2);
-		subtitle3View 		= (TextView)findViewById(R.id.tv_sub_title_3);
-		cons1View 			= (TextView)findViewById(R.id.tv_cons_1);
-		cons2View 			= (TextView)findViewById(R.id.tv_cons_2);
-		cons3View 			= (TextView)findViewById(R.id.tv_cons_3);
-		card1View			= (ImageView)findViewById(R.id.iv_card_1);
-		card2View			= (ImageView)findViewById(R.id.iv_card_2);
-		card3View			= (ImageView)findViewById(R.id.iv_card_3);
+		cardNameView 		= findViewById(R.id.tv_cardname);
+		subtitle1View 		= findViewById(R.id.tv_sub_title_1);
+		subtitle2View 		= findViewById(R.id.tv_sub_title_2);
+		subtitle3View 		= findViewById(R.id.tv_sub_title_3);
+		cons1View 			= findViewById(R.id.tv_cons_1);
+		cons2View 			= findViewById(R.id.tv_cons_2);
+		cons3View 			= findViewById(R.id.tv_cons_3);
+		card1View			= findViewById(R.id.iv_card_1);
+		card2View			= findViewById(R.id.iv_card_2);
+		card3View			= findViewById(R.id.iv_card_3);
 
-		storyLayout1 		= (LinearLayout)findViewById(R.id.ll_story_1);
-		storyLayout2 		= (LinearLayout)findViewById(R.id.ll_story_2);
-		storyLayout3 		= (LinearLayout)findViewById(R.id.ll_story_3);
+		storyLayout1 		= findViewById(R.id.ll_story_1);
+		storyLayout2 		= findViewById(R.id.ll_story_2);
+		storyLayout3 		= findViewById(R.id.ll_story_3);
 
 		// 럭키 레터 인화지 및 메시지
-		letterLayout = (LinearLayout)findViewById(R.id.ll_letter);
-		letterBottomLayout = (LinearLayout)findViewById(R.id.ll_letter_bottom);
-		letterMsg = (EditText)findViewById(R.id.et_letter_msg);
+		letterLayout = findViewById(R.id.ll_letter);
+		letterBottomLayout = findViewById(R.id.ll_letter_bottom);
+		letterMsg = findViewById(R.id.et_letter_msg);
 
-		defaultLayout = (LinearLayout)findViewById(R.id.ll_default);
-		inkView = (ImageView)findViewById(R.id.iv_ink);
+		defaultLayout = findViewById(R.id.ll_default);
+		inkView = findViewById(R.id.iv_ink);
 	}
 
 	public void shortMessage(String message) {

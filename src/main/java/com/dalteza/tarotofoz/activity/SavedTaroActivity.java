@@ -89,7 +89,7 @@ public class SavedTaroActivity extends BaseActivity {
                 // Centering the message is cosmetic, so any failure here is ignored and the dialog
                 // still shows.
                 try {
-                    TextView message = (TextView) alertDialog.findViewById(android.R.id.message);
+                    TextView message = alertDialog.findViewById(android.R.id.message);
                     message.setGravity(Gravity.CENTER);
                 }
                 catch (Exception ignored) {}

@@ -293,11 +293,11 @@ public class SelectCardActivity extends BaseActivity {
 			if (convertView == null) {
 				convertView = LayoutInflater.from(context).inflate(R.layout.item_card, parent, false);
 				viewHolder = new ViewHolder();
-				viewHolder.cardLayout = (FrameLayout) convertView.findViewById(R.id.card);
-				viewHolder.cardFront = (FrameLayout) convertView.findViewById(R.id.card_front);
-				viewHolder.cardBack = (FrameLayout) convertView.findViewById(R.id.card_back);
-				viewHolder.frontImage = (ImageView) convertView.findViewById(R.id.item_front);
-				viewHolder.backImage = (ImageView) convertView.findViewById(R.id.item_back);
+				viewHolder.cardLayout = convertView.findViewById(R.id.card);
+				viewHolder.cardFront = convertView.findViewById(R.id.card_front);
+				viewHolder.cardBack = convertView.findViewById(R.id.card_back);
+				viewHolder.frontImage = convertView.findViewById(R.id.item_front);
+				viewHolder.backImage = convertView.findViewById(R.id.item_back);
 				convertView.setTag(viewHolder);
 			}
 
@@ -419,11 +419,11 @@ public class SelectCardActivity extends BaseActivity {
 			if (convertView == null) {
 				convertView = LayoutInflater.from(context).inflate(R.layout.item_card, parent, false);
 				viewHolder = new ViewHolder();
-				viewHolder.cardLayout = (FrameLayout) convertView.findViewById(R.id.card);
-				viewHolder.cardFront = (FrameLayout) convertView.findViewById(R.id.card_front);
-				viewHolder.cardBack = (FrameLayout) convertView.findViewById(R.id.card_back);
-				viewHolder.frontImage = (ImageView) convertView.findViewById(R.id.item_front);
-				viewHolder.backImage = (ImageView) convertView.findViewById(R.id.item_back);
+				viewHolder.cardLayout = convertView.findViewById(R.id.card);
+				viewHolder.cardFront = convertView.findViewById(R.id.card_front);
+				viewHolder.cardBack = convertView.findViewById(R.id.card_back);
+				viewHolder.frontImage = convertView.findViewById(R.id.item_front);
+				viewHolder.backImage = convertView.findViewById(R.id.item_back);
 				convertView.setTag(viewHolder);
 			} else {
 				viewHolder = (ViewHolder) convertView.getTag();

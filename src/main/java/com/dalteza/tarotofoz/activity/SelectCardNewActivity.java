@@ -259,11 +259,11 @@ public class SelectCardNewActivity extends BaseActivity {
                 convertView = LayoutInflater.from(context).inflate(R.layout.item_card, parent, false);
                 holder = new ViewHolder();
 
-                holder.cardLayout = (FrameLayout)convertView.findViewById(R.id.card);
-                holder.cardFront = (FrameLayout) convertView.findViewById(R.id.card_front);
-                holder.cardBack = (FrameLayout) convertView.findViewById(R.id.card_back);
-                holder.frontImage = (ImageView) convertView.findViewById(R.id.item_front);
-                holder.backImage = (ImageView) convertView.findViewById(R.id.item_back);
+                holder.cardLayout = convertView.findViewById(R.id.card);
+                holder.cardFront = convertView.findViewById(R.id.card_front);
+                holder.cardBack = convertView.findViewById(R.id.card_back);
+                holder.frontImage = convertView.findViewById(R.id.item_front);
+                holder.backImage = convertView.findViewById(R.id.item_back);
 
                 convertView.setTag(holder);
             } else {
@@ -359,11 +359,11 @@ public class SelectCardNewActivity extends BaseActivity {
                 convertView = LayoutInflater.from(context).inflate(R.layout.item_card, parent, false);
                 holder = new ViewHolder();
 
-                holder.cardLayout = (FrameLayout)convertView.findViewById(R.id.card);
-                holder.cardFront = (FrameLayout) convertView.findViewById(R.id.card_front);
-                holder.cardBack = (FrameLayout) convertView.findViewById(R.id.card_back);
-                holder.frontImage = (ImageView) convertView.findViewById(R.id.item_front);
-                holder.backImage = (ImageView) convertView.findViewById(R.id.item_back);
+                holder.cardLayout = convertView.findViewById(R.id.card);
+                holder.cardFront = convertView.findViewById(R.id.card_front);
+                holder.cardBack = convertView.findViewById(R.id.card_back);
+                holder.frontImage = convertView.findViewById(R.id.item_front);
+                holder.backImage = convertView.findViewById(R.id.item_back);
 
                 convertView.setTag(holder);
             } else {

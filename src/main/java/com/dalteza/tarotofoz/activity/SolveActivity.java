@@ -124,9 +124,9 @@ public class SolveActivity extends BaseActivity {
             Bitmap bitmap;
 
             // These ids are looked up only in this branch, so only activity_solve_new needs them.
-            cardThree = (ImageView)findViewById(R.id.iv_card_3);
-            cardFour = (ImageView)findViewById(R.id.iv_card_4);
-            cardFive = (ImageView)findViewById(R.id.iv_card_5);
+            cardThree = findViewById(R.id.iv_card_3);
+            cardFour = findViewById(R.id.iv_card_4);
+            cardFive = findViewById(R.id.iv_card_5);
 
             // every card is scaled to the height taken from the first card
             int first = 0;
@@ -158,10 +158,10 @@ public class SolveActivity extends BaseActivity {
             bitmap = TUtil.resizeBitmapImage(bitmap, cardHeight);
             cardFive.setImageBitmap(bitmap);
         } else {
-            cardThree = (ImageView)findViewById(R.id.iv_card_3);
-            cardOneText = (TextView)findViewById(R.id.tv_card_1);
-            cardTwoText = (TextView)findViewById(R.id.tv_card_2);
-            cardThreeText = (TextView)findViewById(R.id.tv_card_3);
+            cardThree = findViewById(R.id.iv_card_3);
+            cardOneText = findViewById(R.id.tv_card_1);
+            cardTwoText = findViewById(R.id.tv_card_2);
+            cardThreeText = findViewById(R.id.tv_card_3);
 
             // For A211 the first two labels are swapped. The first selected card is drawn in
             // ivCard2, not ivCard1.

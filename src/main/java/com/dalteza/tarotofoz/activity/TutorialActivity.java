@@ -125,11 +125,11 @@ public class TutorialActivity extends BaseActivity {
         @Override
         public Object instantiateItem(View container, final int position) {
             View view = inflater.inflate(R.layout.item_tutorial, null);
-            LinearLayout btnNext = (LinearLayout) view.findViewById(R.id.btn_next);
-            animationViews[position] = (LottieAnimationView) view.findViewById(R.id.img);
-            TextView btnName = (TextView) view.findViewById(R.id.btn_name);
-            TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-            TextView tvDesc = (TextView) view.findViewById(R.id.tv_desc);
+            LinearLayout btnNext = view.findViewById(R.id.btn_next);
+            animationViews[position] = view.findViewById(R.id.img);
+            TextView btnName = view.findViewById(R.id.btn_name);
+            TextView tvTitle = view.findViewById(R.id.tv_title);
+            TextView tvDesc = view.findViewById(R.id.tv_desc);
 
             TUtil.debug("position : " + position);
             tvTitle.setText(titles[position]);

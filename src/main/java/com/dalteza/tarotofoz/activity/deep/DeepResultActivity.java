@@ -85,12 +85,12 @@ public class DeepResultActivity extends BaseActivity {
             llPaper.setVisibility(View.VISIBLE);
             // These views are looked up here rather than bound, so they stay null unless this
             // branch has run.
-            tvPaperDesc = (TextView) findViewById(R.id.tv_paper_desc);
-            tvPaper1 = (TextView) findViewById(R.id.tv_paper1);
-            tvPaper2 = (TextView) findViewById(R.id.tv_paper2);
-            tvPaper3 = (TextView) findViewById(R.id.tv_paper3);
-            tvPaper4 = (TextView) findViewById(R.id.tv_paper4);
-            tvPaper5 = (TextView) findViewById(R.id.tv_paper5);
+            tvPaperDesc = findViewById(R.id.tv_paper_desc);
+            tvPaper1 = findViewById(R.id.tv_paper1);
+            tvPaper2 = findViewById(R.id.tv_paper2);
+            tvPaper3 = findViewById(R.id.tv_paper3);
+            tvPaper4 = findViewById(R.id.tv_paper4);
+            tvPaper5 = findViewById(R.id.tv_paper5);
 
             tvPaperDesc.setText(tarotResponse.getCons30());
             tvPaper1.setText(tarotResponse.getCons31());

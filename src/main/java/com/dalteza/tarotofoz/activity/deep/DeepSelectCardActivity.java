@@ -224,11 +224,11 @@ public class DeepSelectCardActivity extends BaseActivity {
                 contextView = LayoutInflater.from(context).inflate(R.layout.item_card, viewGroup, false);
                 viewHolder = new ViewHolder();
 
-                viewHolder.card = (FrameLayout)contextView.findViewById(R.id.card);
-                viewHolder.cardFront = (FrameLayout)contextView.findViewById(R.id.card_front);
-                viewHolder.cardBack = (FrameLayout)contextView.findViewById(R.id.card_back);
-                viewHolder.itemFront = (ImageView)contextView.findViewById(R.id.item_front);
-                viewHolder.itemBack = (ImageView)contextView.findViewById(R.id.item_back);
+                viewHolder.card = contextView.findViewById(R.id.card);
+                viewHolder.cardFront = contextView.findViewById(R.id.card_front);
+                viewHolder.cardBack = contextView.findViewById(R.id.card_back);
+                viewHolder.itemFront = contextView.findViewById(R.id.item_front);
+                viewHolder.itemBack = contextView.findViewById(R.id.item_back);
 
                 contextView.setTag(viewHolder);
             }else{
@@ -493,11 +493,11 @@ public class DeepSelectCardActivity extends BaseActivity {
                 contextView = LayoutInflater.from(context).inflate(R.layout.item_card, viewGroup, false);
                 viewHolder = new ViewHolder();
 
-                viewHolder.card = (FrameLayout)contextView.findViewById(R.id.card);
-                viewHolder.cardFront = (FrameLayout)contextView.findViewById(R.id.card_front);
-                viewHolder.cardBack = (FrameLayout)contextView.findViewById(R.id.card_back);
-                viewHolder.itemFront = (ImageView)contextView.findViewById(R.id.item_front);
-                viewHolder.itemBack = (ImageView)contextView.findViewById(R.id.item_back);
+                viewHolder.card = contextView.findViewById(R.id.card);
+                viewHolder.cardFront = contextView.findViewById(R.id.card_front);
+                viewHolder.cardBack = contextView.findViewById(R.id.card_back);
+                viewHolder.itemFront = contextView.findViewById(R.id.item_front);
+                viewHolder.itemBack = contextView.findViewById(R.id.item_back);
 
                 contextView.setTag(viewHolder);
             } else {

@@ -196,10 +196,10 @@ public class DeepSelectElementActivity extends BaseActivity {
         // below, and more leaves null layouts that throw in the loop.
         elementLayouts = new FrameLayout[Global.ELEMENT_CARD.length];
         frontImages = new ImageView[Global.ELEMENT_CARD.length];
-        elementLayouts[0] = (FrameLayout) findViewById(R.id.element1);
-        elementLayouts[1] = (FrameLayout) findViewById(R.id.element2);
-        elementLayouts[2] = (FrameLayout) findViewById(R.id.element3);
-        elementLayouts[3] = (FrameLayout) findViewById(R.id.element4);
+        elementLayouts[0] = findViewById(R.id.element1);
+        elementLayouts[1] = findViewById(R.id.element2);
+        elementLayouts[2] = findViewById(R.id.element3);
+        elementLayouts[3] = findViewById(R.id.element4);
         for (int i = 0; i < elementLayouts.length; i++) {
             // Replaces the layout id with the slot index. After this, findViewById(R.id.elementN)
             // no longer finds these views.

@@ -323,7 +323,7 @@ public class StampCheckActivity extends BaseActivity {
             private ImageView stampImage;
 
             private CheeseViewHolder(View view) {
-                stampImage = (ImageView) view.findViewById(R.id.stamp);
+                stampImage = view.findViewById(R.id.stamp);
             }
         }
     }

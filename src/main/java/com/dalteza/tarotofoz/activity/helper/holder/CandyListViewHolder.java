@@ -21,8 +21,8 @@ public class CandyListViewHolder extends ClickableViewHolder {
     public CandyListViewHolder(View itemLayoutView, OnClickListener onClickListener) {
         super(itemLayoutView, onClickListener);
 
-        title = (TextView) itemLayoutView.findViewById(R.id.title);
-        bonus = (TextView) itemLayoutView.findViewById(R.id.bonus);
-        price = (TextView) itemLayoutView.findViewById(R.id.price);
+        title = itemLayoutView.findViewById(R.id.title);
+        bonus = itemLayoutView.findViewById(R.id.bonus);
+        price = itemLayoutView.findViewById(R.id.price);
     }
 }

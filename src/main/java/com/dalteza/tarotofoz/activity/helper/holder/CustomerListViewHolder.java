@@ -17,8 +17,8 @@ public class CustomerListViewHolder extends ClickableViewHolder {
     public CustomerListViewHolder(View itemLayoutView, OnClickListener onClickListener) {
         super(itemLayoutView, onClickListener);
 
-        title = (TextView) itemLayoutView.findViewById(R.id.tv_title);
-        date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
-        state = (TextView) itemLayoutView.findViewById(R.id.tv_state);
+        title = itemLayoutView.findViewById(R.id.tv_title);
+        date = itemLayoutView.findViewById(R.id.tv_date);
+        state = itemLayoutView.findViewById(R.id.tv_state);
     }
 }

@@ -27,12 +27,12 @@ public class LetterListViewHolder extends ClickableViewHolder {
         super(itemLayoutView, onClickListener);
 
         // Each lookup yields null if the row layout lacks that id.
-        new_letter = (ImageView) itemLayoutView.findViewById(R.id.new_letter);
-        title = (TextView) itemLayoutView.findViewById(R.id.title);
-        date = (TextView) itemLayoutView.findViewById(R.id.date);
-        isview = (ImageView) itemLayoutView.findViewById(R.id.isview);
+        new_letter = itemLayoutView.findViewById(R.id.new_letter);
+        title = itemLayoutView.findViewById(R.id.title);
+        date = itemLayoutView.findViewById(R.id.date);
+        isview = itemLayoutView.findViewById(R.id.isview);
 
         // Container for the whole row, kept so the row's background can be changed.
-        ll_bg = (LinearLayout) itemLayoutView.findViewById(R.id.ll_bg);
+        ll_bg = itemLayoutView.findViewById(R.id.ll_bg);
     }
 }

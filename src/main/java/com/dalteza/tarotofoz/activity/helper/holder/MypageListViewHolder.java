@@ -17,8 +17,8 @@ public class MypageListViewHolder extends ClickableViewHolder {
     public MypageListViewHolder(View itemLayoutView, OnClickListener onClickListener) {
         super(itemLayoutView, onClickListener);
 
-        title = (TextView) itemLayoutView.findViewById(R.id.tv_title);
-        date = (TextView) itemLayoutView.findViewById(R.id.tv_date);
-        cnt = (TextView) itemLayoutView.findViewById(R.id.tv_cnt);
+        title = itemLayoutView.findViewById(R.id.tv_title);
+        date = itemLayoutView.findViewById(R.id.tv_date);
+        cnt = itemLayoutView.findViewById(R.id.tv_cnt);
     }
 }

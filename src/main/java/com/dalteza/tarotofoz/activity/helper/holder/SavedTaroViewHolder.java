@@ -20,10 +20,10 @@ public class SavedTaroViewHolder extends ClickableViewHolder {
     public SavedTaroViewHolder(View itemLayoutView, OnClickListener onClickListener) {
         super(itemLayoutView, onClickListener);
 
-        date = (TextView) itemLayoutView.findViewById(R.id.date);
-        saved = (ImageView) itemLayoutView.findViewById(R.id.saved);
-        type = (TextView) itemLayoutView.findViewById(R.id.type);
+        date = itemLayoutView.findViewById(R.id.date);
+        saved = itemLayoutView.findViewById(R.id.saved);
+        type = itemLayoutView.findViewById(R.id.type);
         // Button inside the row. Tapping it fires its own listener, not the item's click.
-        result = (ImageButton) itemLayoutView.findViewById(R.id.result);
+        result = itemLayoutView.findViewById(R.id.result);
     }
 }
