@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.JsResult;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.dalteza.tarotofoz.activity.AllMenuActivity;
@@ -104,6 +105,13 @@ public class BoardPushTest {
 
         page(notices, "viewToNewBoard");
         assertFalse(Global.IS_NEW_NOTICE);
+        // a link on the notices' own site stays in the view; one to another site opens in the browser
+        WebView view = notices.findViewById(R.id.webview);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(view, "http://api.service.example/app/notice.do?page=2"));
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://www.example.org/elsewhere"));
+        app.runFor(Duration.ofMillis(300));
+        assertEquals("https://www.example.org/elsewhere", app.external.get(app.external.size() - 1).getDataString());
         // the next start knows the latest notice was seen
         notices.finish();
         home.finish();

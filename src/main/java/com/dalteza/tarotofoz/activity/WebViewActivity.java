@@ -38,6 +38,7 @@ public class WebViewActivity extends BaseActivity {
     RelativeLayout rlExitBar;
 
     private int webviewType = 0; // 0 : webview in notice, 1: webview in event
+    private String pageHost;
 
     @Override
     public void onBackPressed() {
@@ -97,13 +98,17 @@ public class WebViewActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 TUtil.debug("shouldOverrideUrlLoading url : " + url);
 
-                if(url.startsWith("http:") || url.startsWith("https:")){
+                String host = Uri.parse(url).getHost();
+                if((url.startsWith("http:") || url.startsWith("https:")) && host != null && host.equalsIgnoreCase(pageHost)){
                     showLoading();
                     return false;
                 }
 
                 Intent intent = null;
-                if(url.startsWith("tel:")){
+                if(url.startsWith("http:") || url.startsWith("https:")){
+                    isMediaPlay = true;
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                } else if(url.startsWith("tel:")){
                     intent = new Intent( Intent.ACTION_DIAL, Uri.parse(url));
                 } else if(url.startsWith("mailto:")){
                     String to = url.split(":")[1];
@@ -127,6 +132,7 @@ public class WebViewActivity extends BaseActivity {
         webview.clearHistory();
         webview.clearCache(true);
         webview.setBackgroundColor(0);
+        pageHost = Uri.parse("http://api.service.example/v3").getHost();
         if(webviewType == 0){ // webview in notice
             webview.loadUrl("http://api.service.example/v3".replace("/v3", "") + "/app/notice.do?" + "osType=2&appType=" + "F");
         } else if(webviewType == 1){ // webview in event
@@ -134,6 +140,7 @@ public class WebViewActivity extends BaseActivity {
         } else {
             llTitleBar.setVisibility(View.GONE);
             rlExitBar.setVisibility(View.VISIBLE);
+            pageHost = Uri.parse("http://app.partner.example/oz/1809").getHost();
             webview.loadUrl("http://app.partner.example/oz/1809");
         }
     }
