@@ -629,8 +629,6 @@ public class FortuneServer {
         String[][] tops = {{"0", "A213", ""}, {"1", "PA213", ""}, {"3", "", ""},
                 {"2", "", "http://www.tarot-web.example/app/index.html"}, {"4", "", "/app/eventDetail.do?idx=1"}};
         for (String[] t : tops) {
-            // the tree banner is for a member: the home screen asks anyone else to log in as it shows
-            if (t[0].equals("3") && user == null) continue;
             JsonObject item = new JsonObject();
             item.addProperty("type", Integer.parseInt(t[0]));
             item.addProperty("bType", t[1]);

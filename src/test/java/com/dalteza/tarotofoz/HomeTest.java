@@ -17,9 +17,11 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalteza.tarotofoz.activity.BaseActivity;
+import com.dalteza.tarotofoz.activity.LetterLoginActivity;
 import com.dalteza.tarotofoz.activity.SettingActivity;
 import com.dalteza.tarotofoz.activity.TutorialActivity;
 import com.dalteza.tarotofoz.activity.tree.TreeMainActivity;
@@ -100,6 +102,19 @@ public class HomeTest {
         app.runFor(Duration.ofSeconds(1));
         app.openHome();
         assertNull(BaseActivity.mMediaPlayer);
+    }
+
+    @Test
+    public void theTreeBannerAsksALoggedOutUserToLogInWhenTappedNotWhenShown() throws Exception {
+        Activity home = app.openHome();
+        ViewPager2 top = home.findViewById(R.id.vp_top);
+        // the server's third banner is the tree's: the pager binds it beside the second
+        top.setCurrentItem(1, false);
+        assertSame(home, app.runFor(Duration.ofSeconds(1)));
+        top.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRunner.tap(((RecyclerView) top.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.img));
+        assertTrue(app.runFor(Duration.ofSeconds(1)) instanceof LetterLoginActivity);
     }
 
     private Intent tapSisterTile(Activity home, int fromEnd) throws Exception {

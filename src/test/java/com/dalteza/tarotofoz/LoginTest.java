@@ -136,6 +136,17 @@ public class LoginTest {
     }
 
     @Test
+    public void theServerRefusingTheLookupLeavesTheLoginScreenUsable() throws Exception {
+        server.refuse("existUser.do");
+        Activity home = app.openHome();
+        app.tapInDrawer(home, R.id.btn_login);
+        Activity login = app.runFor(Duration.ofSeconds(1));
+        assertTrue(kakaoLogin("5010") == login);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(DBInit.dbHandler.selectUserInfo());
+    }
+
+    @Test
     public void facebookLoginEndsAsACancelledLogin() throws Exception {
         AppRunner.online();
         Activity home = app.openHome();
@@ -155,9 +166,9 @@ public class LoginTest {
     public void aUserWithoutEmailAgreesThenTheGatedItemOpensAndTheNextStartFetchesTheEmail() throws Exception {
         storedUser(server, "5004", null);
         Activity home = app.openHome();
-        // the home asks a member without an email to agree as its carousel binds the tree banner
-        Activity agree = home;
-        for (int i = 0; i < 30 && !(agree instanceof RenewalAgreeActivity); i++) agree = app.runFor(Duration.ofSeconds(1));
+        // the home asks a member without an email to agree when a gated item is tapped
+        app.tapInDrawer(home, R.id.rl_left_top2);
+        Activity agree = app.runFor(Duration.ofSeconds(1));
         assertTrue(agree instanceof RenewalAgreeActivity);
         AppRunner.type(agree.findViewById(R.id.et_email), "agreed@example.org");
         AppRunner.tap(agree.findViewById(R.id.btn_join));
@@ -169,13 +180,7 @@ public class LoginTest {
         assertEquals(agree.getString(R.string.renewal_agree_err), ShadowToast.getTextOfLatestToast());
         AppRunner.tap(consents.findViewById(R.id.chk_agree2));
         AppRunner.tap(consents.findViewById(R.id.btn_join));
-        Activity shown = app.runFor(Duration.ofSeconds(5));
-        // the carousel went on behind: the tree banner, bound again before the home heard of the email, asks once more
-        while (shown instanceof RenewalAgreeActivity && shown != agree) {
-            shown.onBackPressed();
-            shown = app.runFor(Duration.ofSeconds(5));
-        }
-        assertEquals(home, shown);
+        assertEquals(home, app.runFor(Duration.ofSeconds(5)));
         assertEquals("agreed@example.org", server.email("5004"));
         assertEquals("agreed@example.org", DBInit.dbHandler.selectUserInfo().getEmail());
         app.tapInDrawer(home, R.id.rl_left_top2);
@@ -236,13 +241,6 @@ public class LoginTest {
         assertTrue(app.runFor(Duration.ofSeconds(1)) instanceof LetterLoginActivity);
     }
 
-    /** Back from the login screen that the home's tree banner opens for a logged-out user as its carousel binds it, in front or behind. */
-    private Activity leaveTreeAsk(Activity shown) throws Exception {
-        if (!(shown instanceof LetterLoginActivity)) return shown;
-        shown.onBackPressed();
-        return app.runFor(Duration.ofSeconds(1));
-    }
-
     @Test
     public void logOutLeavesNoStoredUserAndHomeShowsLoggedOut() throws Exception {
         storedUser(server, "5007", "out@example.org");
@@ -251,7 +249,7 @@ public class LoginTest {
         Activity setting = settings();
         AppRunner.tap(setting.findViewById(R.id.tv_login));
         confirm();
-        assertEquals(setting, leaveTreeAsk(app.runFor(Duration.ofSeconds(1))));
+        assertEquals(setting, app.runFor(Duration.ofSeconds(1)));
         assertNull(DBInit.dbHandler.selectUserInfo());
         assertEquals("", new TRbPreference(setting).getValue(TRbPreference.PREF_MAIN_LIST, "x"));
 
@@ -262,10 +260,10 @@ public class LoginTest {
         DBInit.dbHandler.insertUserInfo(facebookUser);
         AppRunner.tap(setting.findViewById(R.id.tv_login));
         confirm();
-        assertEquals(setting, leaveTreeAsk(app.runFor(Duration.ofSeconds(1))));
+        assertEquals(setting, app.runFor(Duration.ofSeconds(1)));
         assertNull(DBInit.dbHandler.selectUserInfo());
         AppRunner.tap(setting.findViewById(R.id.btn_close));
-        assertEquals(home, leaveTreeAsk(app.runFor(Duration.ofSeconds(2))));
+        assertEquals(home, app.runFor(Duration.ofSeconds(2)));
         assertFalse(loggedIn(home));
     }
 

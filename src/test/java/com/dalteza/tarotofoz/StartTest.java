@@ -84,8 +84,8 @@ public class StartTest {
         Activity home = app.runFor(Duration.ofSeconds(10));
         assertTrue(home instanceof MainRenewalActivity);
         shadowOf(Looper.getMainLooper()).idle();
-        // the server sent 4 top banners (repeated for the carousel), 11 deep readings, 3 videos, 6 trees
-        assertTrue(((ViewPager2) home.findViewById(R.id.vp_top)).getAdapter().getItemCount() >= 4);
+        // the server sent 5 top banners (repeated for the carousel), 11 deep readings, 3 videos, 6 trees
+        assertTrue(((ViewPager2) home.findViewById(R.id.vp_top)).getAdapter().getItemCount() >= 5);
         assertEquals(11, ((RecyclerView) home.findViewById(R.id.vp_menu2)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.vp_menu3)).getAdapter().getItemCount());
         assertEquals(6, ((RecyclerView) home.findViewById(R.id.vp_menu4)).getAdapter().getItemCount());
@@ -106,6 +106,17 @@ public class StartTest {
         server = null;
         app.launchApp();
         assertTrue(app.runFor(Duration.ofSeconds(10)) instanceof TutorialActivity);
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothingAfterIt() throws Exception {
+        preference.put(TRbPreference.PREF_MAIN_LIST, TUtil.getToday(null).split(" ")[0] + "|{}");
+        Activity splash = app.launchApp();
+        app.runFor(Duration.ofSeconds(1));
+        splash.onBackPressed();
+        assertNull(app.runFor(Duration.ofSeconds(1)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -114,6 +114,12 @@ public class IntroActivity extends BaseActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * A stored user without an email logs in first so the server's email can be saved. Everyone
      * else goes straight to the delayed hand-off. Both paths end by sending handler message 0.
@@ -147,6 +153,8 @@ public class IntroActivity extends BaseActivity {
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
+                // Left with back while the fetch or login still ran: the message they send opens nothing.
+                if (isFinishing()) return;
                 hideLoading();
 
                 isMediaPlay = true;

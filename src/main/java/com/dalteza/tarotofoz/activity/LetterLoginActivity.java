@@ -181,10 +181,10 @@ public class LetterLoginActivity extends BaseActivity {
                         DBInit.dbHandler.insertUserInfo(userInfo);
 
                         new TLoginAsyncTask().execute();
+                        // Returns before hideLoading. TLoginAsyncTask shows its own loading and
+                        // hides it after finishing the activity.
+                        return;
                     }
-                    // Returns before hideLoading. TLoginAsyncTask shows its own loading and hides
-                    // it after finishing the activity.
-                    return;
                 }
             }
             hideLoading();

@@ -885,21 +885,18 @@ public class MainRenewalActivity extends BaseActivity {
                             }
                         });
                         return;
-                    // Unlike the other types, type 3 runs the login check while binding, not on
-                    // click. A state other than 1 returns before the image loads or a listener is
-                    // set, and may open the agree or login screen as soon as this page binds.
                     case 3:
-                        if (checkUserState() == -1) {
-                            return;
-                        } else if (checkUserState() == 0) {
-                            gotoLogin();
-                            return;
-                        }
                         Glide.with(mContext).load(item.getImageurl()).into(holder.imageView);
                         target = holder.imageView;
                         clickListener = new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (checkUserState() == -1) {
+                                    return;
+                                } else if (checkUserState() == 0) {
+                                    gotoLogin();
+                                    return;
+                                }
                                 isMediaPlay = true;
                                 Intent intent = new Intent(mContext, TreeMainActivity.class);
                                 intent.putExtra(Extras.TREE_IS_REFRESH, true);
