@@ -98,8 +98,7 @@ public class WebViewActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 TUtil.debug("shouldOverrideUrlLoading url : " + url);
 
-                String host = Uri.parse(url).getHost();
-                if((url.startsWith("http:") || url.startsWith("https:")) && host != null && host.equalsIgnoreCase(pageHost)){
+                if((url.startsWith("http:") || url.startsWith("https:")) && pageHost.equalsIgnoreCase(Uri.parse(url).getHost())){
                     showLoading();
                     return false;
                 }
