@@ -112,7 +112,6 @@ public class StartTest {
     public void backDuringTheSplashOpensNothingAfterIt() throws Exception {
         preference.put(TRbPreference.PREF_MAIN_LIST, TUtil.getToday(null).split(" ")[0] + "|{}");
         Activity splash = app.launchApp();
-        app.runFor(Duration.ofSeconds(1));
         splash.onBackPressed();
         assertNull(app.runFor(Duration.ofSeconds(1)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
